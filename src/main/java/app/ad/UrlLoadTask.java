@@ -1,0 +1,39 @@
+package app.ad;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Mode 0 loads url in the in-app web view. Any other mode opens it with ACTION_VIEW.
+ */
+public final class UrlLoadTask implements Runnable {
+    public final String url;
+    public final int mode;
+
+    public UrlLoadTask(String url,  int mode) {
+        this.mode=mode;
+        this.url = url;
+    }
+    @Override
+    public final void run() {
+        switch (mode){
+            case 0:
+                try {
+                    MainBridge.webView.loadUrl(url);
+                } catch (Exception ia) {
+                    ia.printStackTrace();
+                }
+                break;
+            default:
+                try {
+                    // A bad URL, or one no app can open, is printed rather than thrown.
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    MainBridge.activity.startActivity(intent);
+                } catch (Exception ga) {
+                    ga.printStackTrace();
+                }
+                break;
+        }
+
+    }
+}

@@ -1,0 +1,73 @@
+package app.ad
+
+import android.media.MediaPlayer
+import android.view.View
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+
+class VideoPreparedListener(
+    val manager: AdManager,
+    val videoLayout: ConstraintLayout
+) : MediaPlayer.OnPreparedListener {
+    /**
+     * Sizes the video once its dimensions are known, then reveals the container and overlay that
+     * AdDisplayTask left invisible.
+     */
+    override fun onPrepared(player: MediaPlayer) {
+        val width = player.videoWidth
+        val height = player.videoHeight
+        val videoWidth: Int
+        val videoHeight: Int
+
+        // Landscape video takes a share of screen width with wrapped height. Portrait or square
+        // video is sized by layout size.
+        if (width > height) {
+            if (manager.content!!.layout!!.size == "SMALL") {
+                videoWidth = AdManager.widthPercent(50)
+                videoHeight = -2
+            } else {
+                videoWidth = if (manager.content!!.layout!!.size == "FULL_WIDTH") {
+                    AdManager.widthPercent(95)
+                } else {
+                    AdManager.widthPercent(100)
+                }
+                videoHeight = -2
+            }
+        } else {
+            videoWidth = when {
+                manager.content!!.layout!!.size == "SMALL" -> -2
+                manager.content!!.layout!!.size == "FULL_WIDTH" -> -2
+                else -> AdManager.widthPercent(100)
+            }
+
+            videoHeight = when {
+                manager.content!!.layout!!.size == "SMALL" -> AdManager.dpToPx(45)
+                // For FULL_WIDTH this works out to about dpToPx(50). A 720 px video with
+                // dpToPx(50) = 150 gives 720 / 4.8 = 150. A video no taller than that uses -1
+                // (MATCH_PARENT).
+                manager.content!!.layout!!.size == "FULL_WIDTH" -> if (player.videoHeight > AdManager.dpToPx(
+                        50
+                    )
+                ) (player.videoHeight / (player.videoHeight.toFloat() / AdManager.dpToPx(50))).toInt() else -1
+
+                else -> -2
+            }
+        }
+
+        AdManager.video!!.layoutParams = ConstraintLayout.LayoutParams(videoWidth, videoHeight)
+        val constraintSet = ConstraintSet()
+        constraintSet.clone(videoLayout)
+        constraintSet.connect(AdManager.video!!.id, 6, videoLayout.id, 6)
+        constraintSet.connect(AdManager.video!!.id, 3, videoLayout.id, 3)
+        constraintSet.connect(AdManager.video!!.id, 7, videoLayout.id, 7)
+        constraintSet.connect(AdManager.video!!.id, 4, videoLayout.id, 4)
+        constraintSet.applyTo(videoLayout)
+        // Success is reported only after preparation. Playback errors go to the VideoErrorListener
+        // set in AdDisplayTask.
+        manager.trackEvent("success", null)
+        manager.container!!.visibility = View.VISIBLE
+        manager.overlay!!.visibility = View.VISIBLE
+        manager.setShowing(true)
+    }
+}

@@ -1,0 +1,29 @@
+package app.connect
+
+import android.content.DialogInterface
+import app.dispatch2.MultiRoleHolder
+import app.functions.Action
+import app.offline.StringCallback
+
+class DialogClickListener(val owner: MultiRoleHolder, val type: Int) : DialogInterface.OnClickListener {
+
+    override fun onClick(di: DialogInterface, i: Int) {
+        when (type) {
+            // Type 0 passes an empty string to slotThree and leaves the dialog open; any other
+            // type dismisses the dialog before running slotOne.
+            TYPE_ONE -> {
+                (owner.slotThree as StringCallback).onResult("")
+            }
+            else -> {
+                di.dismiss()
+                (owner.slotOne as Action).invoke()
+
+            }
+
+        }
+    }
+
+    private companion object {
+        const val TYPE_ONE = 0
+    }
+}
