@@ -26,7 +26,7 @@ class ActionRunnable(
             }
 
             2 -> {
-                owner.tokenManager.fetchToken()
+                owner.tokenManager.fetchPushToken()
             }
 
             3 -> {

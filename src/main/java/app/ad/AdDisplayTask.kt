@@ -72,16 +72,16 @@ class AdDisplayTask(
                     videoView.setVideoURI(Uri.parse(media.url))
                     // Kept statically so VideoPreparedListener can resize this same view once the
                     // video size is known.
-                    AdManager.video = videoView
+                    AdManager.videoView = videoView
                     videoView.setOnPreparedListener(VideoPreparedListener(owner, videoLayout))
-                    AdManager.video!!.setOnErrorListener(VideoErrorListener())
-                    videoLayout.addView(AdManager.video!!)
+                    AdManager.videoView!!.setOnErrorListener(PlayerErrorListener())
+                    videoLayout.addView(AdManager.videoView!!)
                     val constraintSet = ConstraintSet()
                     constraintSet.clone(videoLayout)
-                    constraintSet.connect(AdManager.video!!.id, 6, videoLayout.id, 6)
-                    constraintSet.connect(AdManager.video!!.id, 3, videoLayout.id, 3)
-                    constraintSet.connect(AdManager.video!!.id, 7, videoLayout.id, 7)
-                    constraintSet.connect(AdManager.video!!.id, 4, videoLayout.id, 4)
+                    constraintSet.connect(AdManager.videoView!!.id, 6, videoLayout.id, 6)
+                    constraintSet.connect(AdManager.videoView!!.id, 3, videoLayout.id, 3)
+                    constraintSet.connect(AdManager.videoView!!.id, 7, videoLayout.id, 7)
+                    constraintSet.connect(AdManager.videoView!!.id, 4, videoLayout.id, 4)
                     constraintSet.applyTo(videoLayout)
                     owner.container!!.addView(owner.closeView)
                     val closeConstraintSet = ConstraintSet()
@@ -91,8 +91,8 @@ class AdDisplayTask(
                     closeConstraintSet.connect(owner.closeView!!.id, 6, owner.container!!.id, 6)
                     closeConstraintSet.connect(owner.closeView!!.id, 7, owner.container!!.id, 7)
                     closeConstraintSet.applyTo(owner.container)
-                    AdManager.video!!.start()
-                    AdManager.video!!.setOnCompletionListener(VideoCompletionListener())
+                    AdManager.videoView!!.start()
+                    AdManager.videoView!!.setOnCompletionListener(VideoCompletionListener())
                     owner.setupCloseButton()
                     owner.setupTracking()
                     // Hidden until onPrepared reveals them. setShowing(true) is already set here,

@@ -25,4 +25,5 @@ data class AppConfig(
     val secondaryFooter: SecondaryFooterData? = null,
     val offerCard: OfferCardData? = null,
     val multiWindowSupport: MultiWindowData? = null,
+    val categoryMenu: CategoryMenu? = null,
 )

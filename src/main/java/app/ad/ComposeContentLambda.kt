@@ -31,9 +31,9 @@ class ComposeContentLambda(
                 if (state.value as NoInternetData? != null) {
                     a.S(481982160)
                     // Closing this screen finishes the ErrorHandlerActivity held in secondary.
-                    ShowNoInternet(state.value as NoInternetData, {
+                    app.offline.showNoInternet(state.value as NoInternetData, {
                         (secondary as ErrorHandlerActivity).finish()
-                    }, a, 0b1000)
+                    })
                 } else {
                     a.S(481982417)
                     val modifier = Y.D_2.a()

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field is optional, so missing JSON keys decode as null.
  */
 @Serializable
-data class Element(
+data class ElementData(
     val fontSize: Int? = null,
     val fontWeight: Int? = null,
     val textColor: String? = null,

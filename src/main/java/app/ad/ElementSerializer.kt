@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ad
 
 import kotlinx.serialization.InternalSerializationApi
@@ -86,7 +87,7 @@ object ElementSerializer : GeneratedSerializer<ElementData> {
         input.endStructure(descriptor)
         // flags records which keys were present, not which are non-null. Input with only fontSize
         // and type gives 1 or 8 = 9.
-        return ElementData(flags, fontSize, fontWeight, textColor, type, fileName, value)
+        return ElementData(fontSize, fontWeight, textColor, type, fileName, value)
     }
 
     override fun serialize(encoder: Encoder, value: ElementData) {

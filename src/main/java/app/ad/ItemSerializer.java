@@ -2,9 +2,9 @@ package app.ad;
 
 public final class ItemSerializer {
     /**
-     * Returns the shared AppConfigSerializer instance, the same object on every call.
+     * Returns AppConfig's plugin serializer, the same object on every call.
      */
-    public final qa.a_2 serializer() {
-        return AppConfigSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return AppConfig.Companion.serializer();
     }
 }

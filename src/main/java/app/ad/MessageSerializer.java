@@ -2,9 +2,9 @@ package app.ad;
 
 public final class MessageSerializer {
     /**
-     * Returns the shared AdDataSerializer instance, the same object on every call.
+     * Returns AdData's plugin serializer, the same object on every call.
      */
-    public final qa.a_2 serializer() {
-        return AdDataSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return AdData.Companion.serializer();
     }
 }

@@ -2,9 +2,9 @@ package app.ad;
 
 public final class TokenSerializer {
     /**
-     * Returns the shared AdMobAdsSerializer instance, the same object on every call.
+     * Returns AdMobAds's plugin serializer, the same object on every call.
      */
-    public final qa.a_2 serializer() {
-        return AdMobAdsSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return AdMobAds.Companion.serializer();
     }
 }

@@ -55,15 +55,15 @@ class VideoPreparedListener(
             }
         }
 
-        AdManager.video!!.layoutParams = ConstraintLayout.LayoutParams(videoWidth, videoHeight)
+        AdManager.videoView!!.layoutParams = ConstraintLayout.LayoutParams(videoWidth, videoHeight)
         val constraintSet = ConstraintSet()
         constraintSet.clone(videoLayout)
-        constraintSet.connect(AdManager.video!!.id, 6, videoLayout.id, 6)
-        constraintSet.connect(AdManager.video!!.id, 3, videoLayout.id, 3)
-        constraintSet.connect(AdManager.video!!.id, 7, videoLayout.id, 7)
-        constraintSet.connect(AdManager.video!!.id, 4, videoLayout.id, 4)
+        constraintSet.connect(AdManager.videoView!!.id, 6, videoLayout.id, 6)
+        constraintSet.connect(AdManager.videoView!!.id, 3, videoLayout.id, 3)
+        constraintSet.connect(AdManager.videoView!!.id, 7, videoLayout.id, 7)
+        constraintSet.connect(AdManager.videoView!!.id, 4, videoLayout.id, 4)
         constraintSet.applyTo(videoLayout)
-        // Success is reported only after preparation. Playback errors go to the VideoErrorListener
+        // Success is reported only after preparation. Playback errors go to the PlayerErrorListener
         // set in AdDisplayTask.
         manager.trackEvent("success", null)
         manager.container!!.visibility = View.VISIBLE

@@ -13,16 +13,16 @@ class ViewClickListener(private val owner: AdManager, private val id: Int) :
         when {
             id != 0 -> {
                 if (id != 1) {
-                    owner.logEvent("onClick", null)
+                    owner.trackEvent("onClick", null)
                     owner.dismiss()
                     return
                 }
-                owner.logEvent("card dismiss", null)
+                owner.trackEvent("card dismiss", null)
                 owner.container!!.removeAllViews()
                 owner.container!!.visibility = View.GONE
-                owner.placeholder!!.visibility = View.GONE
+                owner.overlay!!.visibility = View.GONE
                 owner.setLoading(false)
-                owner.setVisible(false)
+                owner.setShowing(false)
             }
 
             id == 0 -> {

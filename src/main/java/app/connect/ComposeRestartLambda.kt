@@ -2,7 +2,7 @@ package app.connect
 
 import B8.y_2
 
-import app.ad.f1_2
+import app.ad.NoInternetData as f1_2
 import app.ad.v0_2
 import app.ad.v1
 
@@ -29,7 +29,8 @@ import j0.v_2
 import java.util.Arrays
 
 import app.offline.X_2
-import app.offline.NoInternetScreenKt
+import app.offline.showNoInternet
+import app.offline.showElements
 
 import z4.A1_2
 import z4.B_2
@@ -54,20 +55,16 @@ class ComposeRestartLambda(
             y_2.a
         }
         1 -> {
-            NoInternetScreenKt.showNoInternet(
+            showNoInternet(
                 capture0 as f1_2,
-                capture1 as O8.k_2,
-                p1 as u_2,
-                v_2.M(flags or 1)
+                capture1 as (String) -> Unit
             )
             y_2.a
         }
         2 -> {
-            NoInternetScreenKt.showElements(
-                capture0 as List<*>,
-                capture1 as Int?,
-                p1 as u_2,
-                v_2.M(flags or 1)
+            showElements(
+                capture0 as List<app.ad.ElementData>,
+                capture1 as Int?
             )
             y_2.a
         }

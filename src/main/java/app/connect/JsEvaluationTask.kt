@@ -11,20 +11,20 @@ class JsEvaluationTask(val jsCode: String, val type: Int) : Runnable {
     override fun run() {
         when (type) {
             TYPE_ONE -> {
-                val webView = ConnectSDKActivity.webView
+                val webView = ConnectSDKActivity.preloadedWebView
                 // When webView is null, the script is silently dropped.
                 webView?.evaluateJavascript(jsCode, null)
             }
             TYPE_TWO -> {
-                val webView = ConnectSDKActivity.webView
+                val webView = ConnectSDKActivity.preloadedWebView
                 webView?.evaluateJavascript(jsCode, null)
             }
             TYPE_THREE -> {
-                val webView = ConnectSDKActivity.webView
+                val webView = ConnectSDKActivity.preloadedWebView
                 webView?.evaluateJavascript(jsCode, null)
             }
             else -> {
-                val webView: WebView? = ConnectSDKActivity.webView
+                val webView: WebView? = ConnectSDKActivity.preloadedWebView
                 webView?.evaluateJavascript(jsCode, null)
             }
         }

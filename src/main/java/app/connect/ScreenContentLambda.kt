@@ -4,7 +4,7 @@ import B8.y_2
 
 import C8.q_2
 
-import app.ad.j0_2
+import app.ad.ComposeContentLambda as j0_2
 import app.ad.l0_2
 
 import N0.K_2
@@ -61,9 +61,9 @@ class ScreenContentLambda(
             if ((p2 as Number).toInt() and 11 == 2 && composer.w()) {
                 composer.O()
             } else {
-                val contract = l(6)
+                val contract = ResultContract(6)
                 val activity = capture as ConnectSDKActivity
-                val onResult = C8.a_2(2, activity)
+                val onResult = app.collections.SwitchLambda(2, activity)
                 composer.S(-1408504823)
                 v_2.G(contract, composer)
                 val currentOnResult = v_2.G(onResult, composer)
@@ -142,7 +142,7 @@ class ScreenContentLambda(
                 // only when it is first created.
                 activity.f0 = launcher
                 composer.S(-1939499039)
-                val webView = ConnectSDKActivity.l0
+                val webView = ConnectSDKActivity.preloadedWebView
                 // With no WebView nothing is drawn here, but the S and p calls around it still
                 // stay paired.
                 if (webView != null) {
@@ -174,10 +174,10 @@ class ScreenContentLambda(
                 }
                 val flagState = flagSlot as V_2
                 composer.p(false)
-                val errorConfig = MainActivity.S1.b
+                val errorConfig = MainActivity.appConfig.noInternetData
                 // A null config makes this the four-letter string "null", because toString on a
                 // null receiver returns "null".
-                val url = errorConfig?.a.toString()
+                val url = errorConfig?.backgroundColor.toString()
                 val activity = capture as ErrorHandlerActivity
                 Q7.c_2.a(url, activity, false, false, A1_2.c(composer, -567068603, j0_2(pageState, 0, activity)), composer, 24640, 12)
                 R2_2.a(false, l0_2(activity, 0, flagState), composer, 0, 1)
@@ -195,8 +195,8 @@ class ScreenContentLambda(
                 val policy = P_2.P
                 if (pageSlot === empty) {
                     // The page state starts from the purchase config object itself, while the URL
-                    // below reads its d field.
-                    pageSlot = v_2.D(MainActivity.S1.c, policy)
+                    // below reads its backgroundColor field.
+                    pageSlot = v_2.D(MainActivity.appConfig.iapScreenData, policy)
                     composer.d0(pageSlot)
                 }
                 val pageState = pageSlot as V_2
@@ -209,8 +209,8 @@ class ScreenContentLambda(
                 }
                 val flagState = flagSlot as V_2
                 composer.p(false)
-                val purchaseConfig = MainActivity.S1.c
-                val url = purchaseConfig?.d.toString()
+                val purchaseConfig = MainActivity.appConfig.iapScreenData
+                val url = purchaseConfig?.backgroundColor.toString()
                 val activity = capture as PurchaseAndSubscriptionActivity
                 Q7.c_2.a(url, activity, false, false, A1_2.c(composer, -1677335309, j0_2(pageState, 3, activity)), composer, 24640, 12)
                 R2_2.a(false, l0_2(activity, 3, flagState), composer, 0, 1)
@@ -268,8 +268,8 @@ class ScreenContentLambda(
                 }
                 val flagState = flagSlot as V_2
                 composer.p(false)
-                val onboardingConfig = MainActivity.S1.a
-                val url = onboardingConfig?.b.toString()
+                val onboardingConfig = MainActivity.appConfig.onboarding
+                val url = onboardingConfig?.backgroundColor.toString()
                 val activity = capture as OnboardingActivity
                 Q7.c_2.a(url, activity, false, false, A1_2.c(composer, 409377224, j0_2(pageState, 4, activity)), composer, 24640, 12)
                 R2_2.a(false, l0_2(activity, 7, flagState), composer, 0, 1)

@@ -115,10 +115,10 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
             ID_MAIN_FOUR -> {
                 // Below 70 the check is posted again every 100 ms on the main looper with id 4, so
                 // it repeats until the threshold is reached.
-                if(MainActivity.progressView.progress >= 70){
+                if(MainActivity.progressBar.progress >= 70){
                     MainActivity.loadingView.visibility= View.GONE
                     (first as View).background = (second as BackgroundFactory).create(third as View, "read")
-                    MainActivity.currentActivity.window.statusBarColor= Color.parseColor("#df382c")
+                    MainActivity.instance.window.statusBarColor= Color.parseColor("#df382c")
                 } else {
                     Handler(Looper.getMainLooper()).postDelayed(TaskRunnable(first,second,third,4),100)
                 }

@@ -28,6 +28,7 @@ import app.camera.SizedFrame
 import app.checks.Condition
 import app.collections.GrowableArray
 import app.common.DrawTarget
+import app.common.DrawScopeHolder
 import app.content.ContentInfoV25
 import app.coordinates.LayoutCoords
 import app.core.ReflectError
@@ -52,7 +53,7 @@ import app.descriptors.TypeParameterDecl
 import app.dispatch2.InsetsListener
 import app.dispatch2.InsetsSnapshot
 import app.dispatch2.LegacyContentInfo
-import app.dispatch2.ViewAction
+import app.dispatch2.TaskRunnable2
 import app.fragments.FragmentRegistry
 import app.fragments.HostedDialog
 import app.fragments.LaunchedIntent
@@ -461,7 +462,7 @@ class MultiplexHolder : SettingsBuilder, SettingsReader, SettingsSource, ResultC
                 current.inputSource.close()
                 (this.target as FramePipeline).pendingGroup.release()
                 (this.target as FramePipeline).outputSource.close()
-                val completer: androidx.concurrent.futures.k_2? = (this.target as FramePipeline).closeCompleter
+                val completer: androidx.concurrent.futures.k_2<Any?>? = (this.target as FramePipeline).closeCompleter
                 // A null completer means no one is waiting for the close.
                 completer?.a(null)
             }
@@ -1065,7 +1066,7 @@ class MultiplexHolder : SettingsBuilder, SettingsReader, SettingsSource, ResultC
         }
         // The action is posted only when the chosen view's window has focus.
         if (focused != null && focused.hasWindowFocus()) {
-            focused.post(ViewAction(0, focused))
+            focused.post(TaskRunnable2(0, focused))
         }
     }
 

@@ -3,7 +3,7 @@ package app.dispatch2
 import app.ad.AdManager
 import app.ad.ButtonClickListener
 import app.ad.ButtonHost
-import app.ad.ButtonRule
+import app.ad.FloatingButtonItemModel
 import app.connect.DialogCancelListener
 import app.connect.DialogClickListener
 import app.connect.LocationPromptListener
@@ -438,7 +438,7 @@ class MultiRoleHolder(
         if (childViewHolderInt != null) {
             // Attaching is allowed only when l() or q() is true for the child's holder. Any other
             // state throws, and the exception message carries the RecyclerView's y() description.
-            if (!childViewHolderInt.l() && !childViewHolderInt.q()) {
+            if (!childViewHolderInt.l() && !childViewHolderInt.shouldIgnore()) {
                 throw IllegalArgumentException(
                     "Called attach on a child which is not detached: " +
                         childViewHolderInt + recyclerView.y(),
@@ -446,7 +446,7 @@ class MultiRoleHolder(
             }
             // -257 is the bitwise complement of 256, so only the 256 bit that hideView sets
             // through b(256) is cleared.
-            childViewHolderInt.j = childViewHolderInt.j and -257
+            childViewHolderInt.flags = childViewHolderInt.flags and -257
         }
         RecyclerView.a(recyclerView, child, offset, lp)
     }
@@ -467,13 +467,13 @@ class MultiRoleHolder(
             if (childViewHolderInt != null) {
                 // A holder with l() true and q() false throws here. Otherwise it gets flag 256
                 // before the child is removed at childIndex.
-                if (childViewHolderInt.l() && !childViewHolderInt.q()) {
+                if (childViewHolderInt.l() && !childViewHolderInt.shouldIgnore()) {
                     throw IllegalArgumentException(
                         "called detach on an already detached child " +
                             childViewHolderInt + recyclerView.y(),
                     )
                 }
-                childViewHolderInt.b(256)
+                childViewHolderInt.addFlags(256)
             }
         }
         RecyclerView.c(recyclerView, childIndex)
@@ -487,7 +487,7 @@ class MultiRoleHolder(
             // p saves the importance to restore later: the pending q value if one is set (not -1),
             // otherwise the view's current setting.
             val importance = childViewHolderInt.q
-            val view = childViewHolderInt.a
+            val view = childViewHolderInt.itemView
             if (importance != -1) {
                 childViewHolderInt.p = importance
             } else {
@@ -521,7 +521,7 @@ class MultiRoleHolder(
                 childViewHolderInt.q = importance
                 recyclerView.a1.add(childViewHolderInt)
             } else {
-                childViewHolderInt.a.setImportantForAccessibility(importance)
+                childViewHolderInt.itemView.setImportantForAccessibility(importance)
             }
             // p is reset to 0 once the saved importance has been restored or queued.
             childViewHolderInt.p = 0
@@ -1155,9 +1155,9 @@ class MultiRoleHolder(
         m.container!!.removeAllViews()
         m.container!!.visibility = View.GONE
         m.overlay!!.visibility = View.GONE
-        m.setLoaded(false)
+        m.setShowing(false)
         er.c.printStackTrace()
-        m.report("error", er.c.message.toString())
+        m.trackEvent("error", er.c.message.toString())
     }
 
     override fun t() {
@@ -1187,7 +1187,7 @@ class MultiRoleHolder(
                     "width",
                 )
             }
-            view.setLayoutParams(l1.e_2(host.targetWidth, host.targetHeight))
+            view.setLayoutParams(ConstraintLayout.LayoutParams(host.targetWidth, host.targetHeight))
         } else {
             // Portrait
             val maxHeightPercent: Int
@@ -1214,19 +1214,19 @@ class MultiRoleHolder(
                 host.targetWidth = -2
                 host.targetHeight = -2
             }
-            view.setLayoutParams(l1.e_2(host.targetWidth, host.targetHeight))
+            view.setLayoutParams(ConstraintLayout.LayoutParams(host.targetWidth, host.targetHeight))
         }
-        val constraintSet = l1.n_2()
-        constraintSet.c((slotOne as ConstraintLayout))
-        constraintSet.d(view.getId(), 6, (slotOne as ConstraintLayout).getId(), 6)
-        constraintSet.d(view.getId(), 7, (slotOne as ConstraintLayout).getId(), 7)
-        constraintSet.d(view.getId(), 3, (slotOne as ConstraintLayout).getId(), 3)
-        constraintSet.d(view.getId(), 4, (slotOne as ConstraintLayout).getId(), 4)
-        constraintSet.a((slotOne as ConstraintLayout))
+        val constraintSet = androidx.constraintlayout.widget.ConstraintSet()
+        constraintSet.clone((slotOne as ConstraintLayout))
+        constraintSet.connect(view.getId(), 6, (slotOne as ConstraintLayout).getId(), 6)
+        constraintSet.connect(view.getId(), 7, (slotOne as ConstraintLayout).getId(), 7)
+        constraintSet.connect(view.getId(), 3, (slotOne as ConstraintLayout).getId(), 3)
+        constraintSet.connect(view.getId(), 4, (slotOne as ConstraintLayout).getId(), 4)
+        constraintSet.applyTo((slotOne as ConstraintLayout))
         host.container!!.visibility = View.VISIBLE
         host.overlay!!.visibility = View.VISIBLE
-        host.report("success", null)
-        host.setLoaded(true)
+        host.trackEvent("success", null)
+        host.setShowing(true)
     }
 
     fun dispatchCallClose(
@@ -1265,7 +1265,7 @@ class MultiRoleHolder(
         val patternList = ArrayList<String>()
         if (pAttrs != null) {
             for (i in pAttrs.indices) {
-                patternList.add((pAttrs[i] as ButtonRule).pattern.toString())
+                patternList.add((pAttrs[i] as FloatingButtonItemModel).pattern.toString())
             }
         }
         var index = -1
@@ -1283,7 +1283,7 @@ class MultiRoleHolder(
             ad_button?.visibility = View.GONE
         } else {
             val pAttr = if (pAttrs != null) {
-                pAttrs[index] as ButtonRule?
+                pAttrs[index] as FloatingButtonItemModel?
             } else {
                 null
             }
@@ -1306,7 +1306,7 @@ class MultiRoleHolder(
                         0.95f
                     }
                 val rel = ad_button?.getLayoutParams()
-                (rel as l1.e_2).E = horizontalBias
+                (rel as ConstraintLayout.LayoutParams).horizontalBias = horizontalBias
                 ad_button?.setLayoutParams(rel)
 
                 val sd = GradientDrawable()

@@ -48,10 +48,10 @@ import app.metareader.ArgumentArrayVisitor
 import app.names.Identifier
 import app.names.QualifiedId
 import app.nav.BottomNavController
-import app.nav.BottomNavItemListener
+import app.nav.NavItemSelectedListener
 import app.navbar.NavigationBar
 import app.offline.FloatingButtonRules
-import app.offline.NetworkStatus
+import app.offline.NetworkState
 import app.offline.UrlPolicy
 import app.pools.Pool
 import app.registry.CallbackRegistry
@@ -384,35 +384,35 @@ class TaggedHolder : ConnectionEvents,
         val navigationBar = value as NavigationBar
         val listener = navigationBar.itemSelectedListener
         if (listener != null) {
-            val selection = listener as BottomNavItemListener
+            val selection = listener as NavItemSelectedListener
             val controller = selection.controller as BottomNavController
             val textColors = selection.textColors as ColorStateList
             val iconColors = selection.iconColors as ColorStateList
             val links = selection.links as ArrayList<*>
             val floatingButton = selection.floatingButton as ImageButton
             val itemId = item.itemId
-            val bottomNav: NavigationBar = controller.bottomNav as BottomNavigationView
+            val bottomNav: NavigationBar = controller.state as BottomNavigationView
             bottomNav.setItemTextColor(textColors)
             bottomNav.setItemIconTintList(iconColors)
-            controller.itemClicked = true
+            controller.updatesActive = true
             // Item ids start at 1, so item 1 maps to links[0]. links must hold an entry for every
             // id in the menu.
             val index = itemId - 1
             val link = links[index] as String
             if (UrlPolicy.isInternalLink(link)) {
-                val activity = MainActivity.mActivity
+                val activity = MainActivity.instance
                 // The URL is loaded only for internal links that LinkGate allows while the device
                 // is online. The floating-button check below runs for every link.
-                if (LinkGate.allows(activity, link) && NetworkStatus.isOnline(controller.context as Context)) {
+                if (LinkGate.allows(activity, link) && NetworkState.isConnected(controller.context as Context)) {
                     val url = links[index] as String
-                    NetworkStatus.isOnline(MainActivity.appContext)
+                    NetworkState.isConnected(MainActivity.appContext)
                     if (MainActivity.isWebViewReady()) {
                         MainActivity.webView.loadUrl(url)
                     }
                 }
             }
             if (!FloatingButtonRules.showsButton(links[index] as String)) {
-                controller.updateFloatingButton(floatingButton)
+                BottomNavController.adjustButtonMargin(floatingButton)
             }
         }
         return false

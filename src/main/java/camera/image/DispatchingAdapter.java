@@ -298,7 +298,7 @@ public final class DispatchingAdapter implements ImageAvailableListener, Callbac
     }
 
     @Override
-    public void accept(Object obj) {
+    public void j0(Object obj) {
         ((ValueReceiver) this.target).onValue(obj);
     }
 

@@ -1,0 +1,9 @@
+package app.ad
+
+import kotlinx.serialization.Serializable
+
+/** The page loader setting (AppConfig.navigationLoader): its type, e.g. "ProgressBar". */
+@Serializable
+data class ModuleInfo(
+    val type: String = "",
+)

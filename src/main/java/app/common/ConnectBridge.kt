@@ -1,0 +1,6 @@
+package app.common
+
+import android.content.Context
+
+/** The Connect side of the JavaScript bridge: the context that Connect screens are opened from. */
+class ConnectBridge(val context: Context)

@@ -1,0 +1,6 @@
+package app.offline
+
+/** Receives a string result. */
+fun interface StringCallback {
+    fun onResult(value: String)
+}

@@ -1,0 +1,13 @@
+package com.web2native
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.widget.ProgressBar
+
+/** The horizontal page-load progress bar, whose colour the page can set. */
+class ColorProgressBar(context: Context) : ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal) {
+    fun setProgressColor(color: String) {
+        progressTintList = ColorStateList.valueOf(Color.parseColor(color))
+    }
+}

@@ -1,0 +1,24 @@
+package z4
+
+import app.ad.NoInternetButton
+import app.offline.showButtons
+
+/**
+ * The app's button composables in their compiled form (composer and flags passed on): [a] is
+ * showButtons; [c] and [f] take models that nothing in the app builds, and show nothing.
+ */
+object B_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(buttons: List<*>, onClick: O8.k_2, composer: j0.u_2, changed: Int) {
+        showButtons(buttons as List<NoInternetButton?>) { onClick.invoke(it) }
+    }
+
+    @JvmStatic
+    fun c(model: app.ad.v1, onClick: O8.k_2, composer: j0.u_2, changed: Int) {
+    }
+
+    @JvmStatic
+    fun f(model: app.ad.u_2, onClick: O8.k_2, composer: j0.u_2, changed: Int) {
+    }
+}

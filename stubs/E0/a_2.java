@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's InputMode: 1 is touch, 2 keyboard (a).
+package E0;
+
+public class a_2 {
+    public final int a;
+
+    public a_2(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's InputModeManager: the current input mode, as a state (a).
+package E0;
+
+import j0.t0_2;
+
+public class c_2 {
+    public final t0_2 a;
+
+    public c_2(t0_2 inputMode) {
+        this.a = inputMode;
+    }
+}

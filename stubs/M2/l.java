@@ -1,0 +1,8 @@
+// Stand-in for Coil's NullRequestDataException: the request had no data to load.
+package M2;
+
+public class l extends RuntimeException {
+    public l() {
+        super("The request's data is null.");
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's merged two-argument lambda: kind 2 is a lazy item's content, kind 3 a slot visitor; both do nothing here.
+package N0;
+
+public class Z_2 implements O8.n_2 {
+    public final int index;
+    public final int kind;
+    public final Object target;
+
+    public Z_2(int index, int kind, Object target) {
+        this.index = index;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI text's TextRange: b is the empty range at 0, packed in a long.
+package S0;
+
+public final class u_2 {
+    public static final long b = 0L;
+
+    private u_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect's TypeSubstitutor: made from a substitution (e).
+package T9;
+
+public class X_2 {
+    public final M_2 substitution;
+
+    public X_2(M_2 substitution) {
+        this.substitution = substitution;
+    }
+
+    public static X_2 e(M_2 substitution) {
+        return new X_2(substitution);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin-reflect's AbstractTypeConstructor.Supertypes: all supertypes (a) and the computed list (b).
+package T9;
+
+import java.util.Collection;
+
+public class f_2 {
+    public final Collection<?> a;
+    public Object b;
+
+    public f_2(Collection<?> allSupertypes) {
+        this.a = allSupertypes;
+    }
+}

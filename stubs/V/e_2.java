@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's merged effect lambda: kind 4 is a lazy item's DisposableEffect, which gives nothing to dispose.
+package V;
+
+public class e_2 implements O8.k_2 {
+    public final int kind;
+    public final Object target;
+
+    public e_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

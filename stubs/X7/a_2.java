@@ -1,0 +1,6 @@
+// Stand-in for gRPC OkHttp's Http2 ErrorCode.
+package X7;
+
+public enum a_2 {
+    NO_ERROR, PROTOCOL_ERROR, INTERNAL_ERROR, FLOW_CONTROL_ERROR, STREAM_CLOSED, FRAME_TOO_LARGE, REFUSED_STREAM, CANCEL
+}

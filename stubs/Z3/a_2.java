@@ -1,0 +1,12 @@
+// Stand-in for Play services cloud messaging's CloudMessage: the message intent (L).
+package Z3;
+
+import android.content.Intent;
+
+public class a_2 {
+    public final Intent L;
+
+    public a_2(Intent intent) {
+        L = intent;
+    }
+}

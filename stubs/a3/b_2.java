@@ -1,0 +1,12 @@
+// Stand-in for RecyclerView's ChildHelper.Callback implementation: the RecyclerView it acts on (M).
+package a3;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class b_2 {
+    public final RecyclerView M;
+
+    public b_2(RecyclerView recyclerView) {
+        this.M = recyclerView;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for ConstraintLayout's ConstraintSet: records connections to the parent and applies them as FrameLayout gravity.
+package androidx.constraintlayout.widget;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ConstraintSet {
+    public static final int PARENT_ID = 0;
+    public static final int LEFT = 1;
+    public static final int RIGHT = 2;
+    public static final int TOP = 3;
+    public static final int BOTTOM = 4;
+    public static final int START = 6;
+    public static final int END = 7;
+
+    /** For each view id, the sides connected to its parent. */
+    private final Map<Integer, Set<Integer>> sides = new HashMap<>();
+
+    public void clone(ConstraintLayout layout) {
+        sides.clear();
+    }
+
+    public void connect(int startId, int startSide, int endId, int endSide) {
+        sides.computeIfAbsent(startId, k -> new HashSet<>()).add(startSide);
+    }
+
+    public void connect(int startId, int startSide, int endId, int endSide, int margin) {
+        connect(startId, startSide, endId, endSide);
+    }
+
+    public void applyTo(ConstraintLayout layout) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View child = layout.getChildAt(i);
+            Set<Integer> connected = sides.get(child.getId());
+            if (connected == null) {
+                continue;
+            }
+            boolean left = connected.contains(LEFT) || connected.contains(START);
+            boolean right = connected.contains(RIGHT) || connected.contains(END);
+            boolean top = connected.contains(TOP);
+            boolean bottom = connected.contains(BOTTOM);
+            int gravity = 0;
+            gravity |= left && right ? Gravity.CENTER_HORIZONTAL : right ? Gravity.END : Gravity.START;
+            gravity |= top && bottom ? Gravity.CENTER_VERTICAL : bottom ? Gravity.BOTTOM : Gravity.TOP;
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (params instanceof FrameLayout.LayoutParams) {
+                ((FrameLayout.LayoutParams) params).gravity = gravity;
+                child.setLayoutParams(params);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-serialization's plugin-generated serializer of a config model that the checkout does not hold: reads and writes the section as plain JSON.
+package app.ad;
+
+import kotlinx.serialization.json.JsonElement;
+
+public final class ConfigSerializerImpl extends qa.a_2<JsonElement> {
+    public static final ConfigSerializerImpl INSTANCE = new ConfigSerializerImpl();
+
+    private ConfigSerializerImpl() {
+        super(JsonElement.Companion.serializer());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-serialization's plugin-generated serializer of a config model that the checkout does not hold: reads and writes the section as plain JSON.
+package app.ad;
+
+import kotlinx.serialization.json.JsonElement;
+
+public final class EventSerializerImpl extends qa.a_2<JsonElement> {
+    public static final EventSerializerImpl INSTANCE = new EventSerializerImpl();
+
+    private EventSerializerImpl() {
+        super(JsonElement.Companion.serializer());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-serialization's plugin-generated serializer of a config model that the checkout does not hold: reads and writes the section as plain JSON.
+package app.ad;
+
+import kotlinx.serialization.json.JsonElement;
+
+public final class ScheduleSerializerImpl extends qa.a_2<JsonElement> {
+    public static final ScheduleSerializerImpl INSTANCE = new ScheduleSerializerImpl();
+
+    private ScheduleSerializerImpl() {
+        super(JsonElement.Companion.serializer());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a pending kotlinx.coroutines continuation: k cancels it.
+package app.coroutines;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public class Awaiter {
+    public final CancellableContinuation<?> continuation;
+
+    public Awaiter(CancellableContinuation<?> continuation) {
+        this.continuation = continuation;
+    }
+
+    public void k(Throwable cause) {
+        continuation.cancel(cause);
+    }
+}

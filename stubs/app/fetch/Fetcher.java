@@ -1,0 +1,5 @@
+// Stand-in for Glide's DataFetcher: fetches the data of one model; here only a marker type.
+package app.fetch;
+
+public interface Fetcher {
+}

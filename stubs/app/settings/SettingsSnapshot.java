@@ -1,0 +1,5 @@
+// Stand-in for CameraX's UseCaseConfig: a frozen use-case config.
+package app.settings;
+
+public interface SettingsSnapshot {
+}

@@ -1,0 +1,12 @@
+// Stand-in for emoji2's EmojiCompatInitializer.BackgroundDefaultLoader: holds the application context.
+package app.startup;
+
+import android.content.Context;
+
+public class EmojiStartupTask {
+    public final Context context;
+
+    public EmojiStartupTask(Context context) {
+        this.context = context.getApplicationContext();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's KotlinType: a type and its constructor.
+package app.types;
+
+public interface TypeRef {
+    TypeCtor typeConstructor();
+}

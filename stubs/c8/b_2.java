@@ -1,0 +1,16 @@
+// Stand-in for PerfMark: tracing marks (a, b, c), which record nothing here.
+package c8;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a() {
+    }
+
+    public static void b() {
+    }
+
+    public static void c() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2's CameraCharacteristicsCompat: the camera's characteristics.
+package config;
+
+public class Settings {
+}

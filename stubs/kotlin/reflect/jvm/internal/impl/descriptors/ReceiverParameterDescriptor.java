@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's ReceiverParameterDescriptor: the receiver (this) of a class's members.
+package kotlin.reflect.jvm.internal.impl.descriptors;
+
+public class ReceiverParameterDescriptor {
+    private final Object owner;
+
+    public ReceiverParameterDescriptor(Object owner) {
+        this.owner = owner;
+    }
+}

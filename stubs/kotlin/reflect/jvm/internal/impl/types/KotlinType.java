@@ -1,0 +1,15 @@
+// Stand-in for kotlin-reflect's KotlinType: a type, named for display.
+package kotlin.reflect.jvm.internal.impl.types;
+
+public class KotlinType {
+    private final String name;
+
+    public KotlinType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

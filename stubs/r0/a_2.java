@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime-saveable's SaverScope: the registry that decides what can be saved.
+package r0;
+
+public class a_2 {
+    public final i a;
+
+    public a_2(i registry) {
+        this.a = registry;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Request: a load that can be tracked.
+package request;
+
+public interface Request {
+}

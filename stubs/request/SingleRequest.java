@@ -1,0 +1,30 @@
+// Stand-in for Glide's SingleRequest: a load that begins, completes and is cleared.
+package request;
+
+public class SingleRequest implements Request {
+    private boolean running;
+    private boolean complete;
+    private boolean cleared;
+
+    public void begin() {
+        running = true;
+        cleared = false;
+    }
+
+    public void clear() {
+        running = false;
+        cleared = true;
+    }
+
+    public boolean isComplete() {
+        return complete;
+    }
+
+    public boolean isCleared() {
+        return cleared;
+    }
+
+    public boolean isRunning() {
+        return running;
+    }
+}

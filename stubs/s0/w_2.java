@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime's SnapshotStateObserver: pending change sets (b) and the executor of notifications (a).
+package s0;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class w_2 {
+    public final O8.k_2 a;
+    public final AtomicReference<Object> b = new AtomicReference<>(null);
+    private boolean sendingNotifications;
+
+    public w_2(O8.k_2 onChangedExecutor) {
+        this.a = onChangedExecutor;
+    }
+
+    /** Marks notifications as scheduled; true when they were not yet. */
+    public static boolean a(w_2 observer) {
+        synchronized (observer) {
+            if (observer.sendingNotifications) {
+                return false;
+            }
+            observer.sendingNotifications = true;
+            return true;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for transport-runtime's Uploader as a metrics uploader: the event store whose metrics it resets.
+package scheduling;
+
+public class MetricsUploader {
+    public final Object eventStore;
+
+    public MetricsUploader(Object eventStore) {
+        this.eventStore = eventStore;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for transport-runtime's merged SQLiteEventStore lambdas: kind 11 lists the stored transport contexts (none are stored here).
+package tasks;
+
+import java.util.ArrayList;
+
+import store.StoreFunction;
+import transport.TransportContext;
+
+public class DispatchingLambda implements StoreFunction {
+    public final int kind;
+
+    public DispatchingLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object insertDroppedEvents(Object database) {
+        return new ArrayList<TransportContext>();
+    }
+}
