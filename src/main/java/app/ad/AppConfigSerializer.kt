@@ -26,4 +26,5 @@ data class AppConfig(
     val offerCard: OfferCardData? = null,
     val multiWindowSupport: MultiWindowData? = null,
     val categoryMenu: CategoryMenu? = null,
+    val bottomNavConfig: BottomNavConfig? = null,
 )

@@ -5,8 +5,45 @@ import androidx.activity.ComponentActivity
 /** The barcode scanner screen: the camera's use cases are bound to its lifecycle. */
 class BarcodeScannerMainActivity : ComponentActivity(), androidx.lifecycle.s_2 {
 
+    /**
+     * The page's scan options, handed over as JSON in the intent extra [EXTRA_CONFIG]; "formats"
+     * lists ML Kit barcode format codes (ScannerCallbacks.detectBarcodes reads it). Empty when none
+     * were given.
+     */
+    @JvmField
+    var config: org.json.JSONObject = org.json.JSONObject()
+
+    /** Set once a code has gone to the page, so later frames send nothing more. */
+    @JvmField
+    var resultSent = false
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        instance = this
+        config = try {
+            org.json.JSONObject(intent?.getStringExtra(EXTRA_CONFIG) ?: "{}")
+        } catch (e: org.json.JSONException) {
+            org.json.JSONObject()
+        }
+    }
+
+    /** Hands the first code found to the page ({"type":"barcode","value":…,"format":…}) and closes the screen. */
+    fun onCodeFound(value: String, format: Int) {
+        if (resultSent) return
+        resultSent = true
+        val result = org.json.JSONObject()
+        result.put("type", "barcode")
+        result.put("value", value)
+        result.put("format", format)
+        app.ad.MainBridge.sendResult(result)
+        finish()
+    }
+
     companion object {
         /** The running scanner activity. */
         lateinit var instance: BarcodeScannerMainActivity
+
+        /** The intent extra that carries the page's scan options as a JSON string. */
+        const val EXTRA_CONFIG = "config"
     }
 }

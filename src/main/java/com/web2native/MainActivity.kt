@@ -71,6 +71,9 @@ class MainActivity : ComponentActivity() {
         /** The bottom navigation bar. */
         lateinit var bottomNavigationView: com.google.android.material.bottomnavigation.BottomNavigationView
 
+        /** The layout that holds the web view (the bottom bar's hidden glyph views are added to it). */
+        lateinit var layoutWebview: android.view.ViewGroup
+
         /** The pull-to-refresh layout around the web view. */
         lateinit var refreshLayout: refresh.RefreshLayout
 

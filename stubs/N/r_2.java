@@ -1,0 +1,11 @@
+// Stand-in for CameraX view's PreviewView surface implementation: g is the listener told (c) once the surface is no longer in use.
+package N;
+
+public class r_2 {
+    public Listener g;
+
+    /** c: the surface is no longer in use. */
+    public interface Listener {
+        void c();
+    }
+}

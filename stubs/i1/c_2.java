@@ -1,0 +1,13 @@
+// Stand-in for a merged Compose helper: p reads a custom action's label; the actions are checked non-null.
+package i1;
+
+import java.util.Objects;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void p(Object action) {
+        Objects.requireNonNull(action);
+    }
+}
