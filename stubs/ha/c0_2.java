@@ -2,4 +2,7 @@
 package ha;
 
 public interface c0_2 extends G8.f_2 {
+    /** cancel(cause). */
+    default void d(java.util.concurrent.CancellationException cause) {
+    }
 }

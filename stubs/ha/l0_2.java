@@ -9,6 +9,14 @@ public class l0_2 implements c0_2 {
 
     volatile Object parentHandle;
 
+    /** Set once the job is cancelled. */
+    public volatile boolean cancelled;
+
+    @Override
+    public void d(java.util.concurrent.CancellationException cause) {
+        cancelled = true;
+    }
+
     @Override
     public Object getKey() {
         return w_2.M;

@@ -4,6 +4,10 @@ package androidx.lifecycle;
 public class T_2 {
     public float stepSize;
 
+    // As ML Kit's logging event holder: its details (M) and event name (N).
+    public Object M;
+    public Object N;
+
     public float e(e1.b_2 density) {
         return stepSize;
     }

@@ -676,7 +676,7 @@ class BottomNavController {
          */
         @JvmStatic
         fun adjustButtonMargin(floatingButton: ImageButton) {
-            if (MainActivity.appConfig.floatingButtonConfig != null) {
+            if (MainActivity.appConfig.floatingActionButtonData != null) {
                 val params =
                     floatingButton.layoutParams
                 if (params is ViewGroup.MarginLayoutParams) {

@@ -37,6 +37,8 @@ import M0.W_2
 import M0.g0_2
 
 import N.r_2
+import N.c_2 as N_c_2
+import N.t_2 as N_t_2
 
 import R1.I_2
 import R1.p_2
@@ -110,7 +112,7 @@ import java.util.zip.CRC32
 
 import org.json.JSONObject
 
-import q.s1_2
+import z4.s1_2
 
 import x.n_2
 
@@ -132,7 +134,7 @@ import z4.r2_2
 import z4.v2_2
 import z4.y1_2
 
-class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2, h.b_2, m_2, Y0_2, d0_2,
+class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2, h.b_2, m_2, Y0_2, d0_2,
     b4.C_2 {
 
     @JvmField
@@ -162,7 +164,7 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
             21 -> {
                 val items = arrayOfNulls<V.b_2>(16)
                 val awaiters = k0.g_2()
-                camera.image.L = items as Array<Any?>
+                awaiters.L = items as Array<Any?>
                 awaiters.N = 0
                 target = awaiters
             }
@@ -182,7 +184,7 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
 
     constructor(builder: T.P_2) {
         kind = 23
-        val list = camera.image.L
+        val list = builder.L
         target = (list as List<String>).toTypedArray()
     }
 
@@ -194,7 +196,7 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
 
     constructor(context: Context) {
         kind = 6
-        target = c_2(context, C8.a_2(6, this))
+        target = c_2(context, app.collections.SwitchLambda(6, this))
     }
 
     constructor(mainActivity: MainActivity) {
@@ -218,7 +220,7 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
 
         @JvmStatic
         fun cacheFileName(url: String, extension: a_2, isTemp: Boolean): String {
-            var suffix = camera.image.L
+            var suffix = extension.L
             if (isTemp) {
                 suffix = B5.b_2.y(".temp", suffix)
             }
@@ -274,7 +276,7 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
                 var done = 0
                 while (done < remaining) {
                     val chunk = Math.min(remaining - done, 512)
-                    camera.image.L.I(bytes, 0, chunk)
+                    buffer.L.I(bytes, 0, chunk)
                     // Skipped bytes still go into the CRC, so the checksum covers every byte
                     // passed over.
                     crc.update(bytes, 0, chunk)
@@ -402,10 +404,10 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
         val helper = target as c_2
         // The same result object is given to both the success and the failure listener.
         val result = JSONObject()
-        val token: i = (helper.N as FirebaseMessaging).token
+        val token: i<*> = (helper.N as FirebaseMessaging).token
         val onToken = t_2(result, 1, helper)
         val listener = I7.c_2(onToken, 0)
-        val task = token as o_2
+        val task = token as o_2<Any?>
         task.c(I4.k_2.a, listener)
         task.k(C.f_2(result, 3, helper))
     }
@@ -414,14 +416,14 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
         (target as L).close()
     }
 
-    fun onSurfaceRequested(request: p0_2) {
+    override fun onSurfaceRequested(request: p0_2) {
         // All surface setup must run on the main thread. Calls from other threads are reposted
         // with the same request to the executor from q1.f_2.d for the view's context.
         if (Looper.getMainLooper().thread == Thread.currentThread()) {
             x4.P_2.b("PreviewView", "Surface requested by Preview.", null)
             val camera: n_2 = request.c
             val executor = q1.f_2.d((target as PreviewView).context)
-            val transformationListener = N.c_2(this, camera, request, 1)
+            val transformationListener = N_c_2(this, camera, request, 1)
             request.j = transformationListener
             request.k = executor
             val transformationInfo = request.i
@@ -451,7 +453,7 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
             }
             if (implementation == null) {
                 val previewView = target as PreviewView
-                val textureImplementation = N.t_2(previewView, previewView.N_3)
+                val textureImplementation = N_t_2(previewView, previewView.N_3)
                 implementation = textureImplementation
                 textureImplementation.i = false
                 // The texture fallback always starts with i false and a fresh, empty
@@ -470,13 +472,13 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
             synchronized(observers) {
                 val oldObserver = observers.get(streamObserver)
                 if (oldObserver != null) {
-                    camera.image.L.set(false)
+                    oldObserver.L.set(false)
                 }
                 val newObserver = F_2(observerExecutor, streamObserver)
                 observers.put(streamObserver, newObserver)
                 t2_2.f().execute(D7.m_2(observable, oldObserver, newObserver, 1))
             }
-            (target as PreviewView).M.i(request, N.c_2(this, streamObserver, camera))
+            (target as PreviewView).M.i(request, N_c_2(this, streamObserver, camera))
             return
         }
         q1.f_2.d((target as PreviewView).context).execute(B2.a_2(this, 12, request))
@@ -484,7 +486,7 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
 
     fun cacheDir(): File {
         val holder = target as d_2
-        val dir = File(camera.image.L.cacheDir, "lottie_network_cache")
+        val dir = File(holder.L.cacheDir, "lottie_network_cache")
         // A plain file occupying the directory path is deleted so that the directory can be
         // created.
         if (dir.isFile) {
@@ -507,7 +509,7 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
             position++
             buffer.P = position
         } else {
-            value = camera.image.L.N()
+            value = buffer.L.N()
         }
         // Both the CRC and the X counter are updated for each byte, whether it came from the
         // buffer or the stream.
@@ -526,8 +528,8 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
 
     fun bytesAvailable(): Int {
         val buffer = target as j0_2
-        // Counts buffered bytes plus camera.image.L.N.
-        return buffer.Q - buffer.P + camera.image.L.N
+        // Counts buffered bytes plus the readable bytes of the gzipped data L.
+        return buffer.Q - buffer.P + buffer.L.N
     }
 
     fun removeNode(node: M0.C_2): Boolean {
@@ -553,7 +555,7 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
         val last = T8.g_2(0, awaiters.N - 1, 1).M
         if (last >= 0) {
             while (true) {
-                (camera.image.L[index] as V.b_2).b.resumeWith(Result.success(y_2.a))
+                (awaiters.L[index] as V.b_2).b.resumeWith(Result.success(y_2.a))
                 if (index == last) {
                     break
                 }
@@ -598,8 +600,8 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
         I5.k_2.INSTANCE.execute(l2_2(logger, payload, eventName, sessionId))
         // The closed check and the size check are made while holding the scanner's lock. A closed
         // detector yields a failed task with code 14.
-        val task: o_2 = synchronized(scanner) {
-            if (camera.image.L.get()) {
+        val task: o_2<Any?> = synchronized(scanner) {
+            if (scanner.L.get()) {
                 fa.g_2.e(E5.a_2("This detector is already closed!", 14))
             } else if (image.c >= 32 && image.d >= 32) {
                 scanner.M.a(scanner.O, O5.f_2(scanner, image), scanner.N.L as B0.c_2)
@@ -609,7 +611,7 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
         }
         val listener = f0_2()
         val mainExecutor: G.f_2 = I4.k_2.a
-        val completion = I4.m_2(mainExecutor as Executor, listener as I4.d_2)
+        val completion = I4.m_2(mainExecutor as Executor, listener as I4.d_2<Any?>)
         task.b.n0(completion)
         task.q()
         task.c(mainExecutor, s_2(2, this, proxy, false))
@@ -781,7 +783,7 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
 
     override fun o(result: com.google.android.gms.common.a_2, api: a4.d_2, flag: Boolean) {}
 
-    override fun p(completer: androidx.concurrent.futures.k_2): String {
+    override fun p(completer: androidx.concurrent.futures.k_2<Any?>): String {
         val future = target as j_2
         // The completer may be set only once. A second call fails this check.
         D5.l.f(future.Q == null, "The result can only set once!")
@@ -798,12 +800,12 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
             Log.w("FragmentManager", "No Activities were started for result for " + this)
         } else {
             val store = manager.c
-            val who = camera.image.L
+            val who = request.L
             val fragment: p_2? = store.i(who)
             if (fragment == null) {
                 Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who)
             } else {
-                val resultCode = camera.image.L
+                val resultCode = result.L
                 fragment.v(request.M, resultCode, result.M)
             }
         }
@@ -950,7 +952,7 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
             details.O = byteSize and 0x7fffffff
             details.Q = height and 0x7fffffff
             details.P = width and 0x7fffffff
-            camera.image.L = 0x7fffffffffffffffL and elapsed
+            details.L = 0x7fffffffffffffffL and elapsed
             details.R = 0x7fffffff and rotation
             val imageInfo = C1_2(details)
             val eventWrapper = T_2(24, false)
@@ -986,7 +988,7 @@ class ScannerCallbacks : H.c_2, C_2, B_2, l, f_2, e_2, I4.c_2, h_2, c0_2, P9.e_2
         // must satisfy n().
         val continuations = arrayOfNulls<ha.f_2>(size)
         for (index in 0 until size) {
-            continuations[index] = (camera.image.L[index] as V.b_2).b
+            continuations[index] = (awaiters.L[index] as V.b_2).b
         }
         for (index in 0 until size) {
             continuations[index]!!.k(cause)
