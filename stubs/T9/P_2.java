@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (kind, target): kind 10 makes the input method manager of the view the service holds.
+// Stand-in for Compose UI's merged lambda (kind, target): kind 10 makes the input method manager of the view the service holds.
 package T9;
 
 import android.content.Context;

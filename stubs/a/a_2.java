@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers of Compose foundation (lazy list): b composes the list's pinnable items, here nothing.
+// Stand-in for Compose foundation's merged lazy-list helpers: b composes the list's pinnable items, here nothing.
 package a;
 
 public final class a_2 {

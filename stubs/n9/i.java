@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (kind, target): kind 3 sends a SnapshotStateObserver's pending notifications (here it clears them).
+// Stand-in for Compose runtime's merged lambda (kind, target): kind 3 sends a SnapshotStateObserver's pending notifications (here it clears them).
 package n9;
 
 import kotlin.jvm.functions.Function0;

@@ -5,5 +5,5 @@ import kotlinx.serialization.Serializable
 /** The page loader setting (AppConfig.navigationLoader): its type, e.g. "ProgressBar". */
 @Serializable
 data class ModuleInfo(
-    val type: String = "",
+    @JvmField val type: String = "",
 )

@@ -5,5 +5,5 @@ import kotlinx.serialization.Serializable
 /** The permission prompt setting: when enabled, the prompt is shown before the permission is asked. */
 @Serializable
 data class PermissionState(
-    val enabled: Boolean? = null,
+    @JvmField val enabled: Boolean? = null,
 )

@@ -153,7 +153,7 @@ class TaskRunnable : Runnable {
         // empty even if message_id is set.
         val empty = TextUtils.isEmpty(messageId ?: intent.getStringExtra("message_id"))
         var productId: Int? = null
-        val task: I4.o_2
+        val task: I4.o_2<*>
         // With no usable id, no request is built, but the continuation below still runs with arg3.
         if (empty) {
             task = fa.g_2.f(null)

@@ -193,17 +193,17 @@ class TaskRunnable2(val kind: Int, val target: Any) : Runnable {
                 // While preloadedWebView is null, this same task runs again on the main looper
                 // every 29 ms, with no limit on attempts. Kind 9 is what sets the field.
                 if (ConnectSDKActivity.preloadedWebView != null) {
-                    sdkActivity.setContent { ScreenContentLambda(sdkActivity) }
+                    sdkActivity.setContent(null, ScreenContentLambda(0, sdkActivity))
                 } else {
                     val handler = Handler(Looper.getMainLooper())
                     handler.postDelayed({ run() }, 29)
                 }
             }
             9 -> {
-                val loader = target as x2.c_2
-                val webView = WebView(loader.N as Context)
+                val loader = target as app.common.ConnectBridge
+                val webView = WebView(loader.context)
 
-                val c = (loader.M as ConnectConfig)
+                val c = (loader.config as ConnectConfig)
 
                 val connectInterface = ConnectJavascriptInterface(webView.context, c.enabled)
                 // -1 is MATCH_PARENT for both width and height.
@@ -243,7 +243,7 @@ class TaskRunnable2(val kind: Int, val target: Any) : Runnable {
                 }
             }
             11 -> {
-                val task = target as u5.l
+                val task = target as u5.l<*>
                 task.cancel(true)
             }
             12 -> {

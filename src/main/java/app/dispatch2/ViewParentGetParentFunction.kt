@@ -9,7 +9,7 @@ class ViewParentGetParentFunction(
     name: String,
     signature: String,
     flags: Int,
-) : kotlin.jvm.internal.i(arity, owner, name, signature, flags), (Any?) -> Any? {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, owner, name, signature, flags), (Any?) -> Any? {
     /**
      * A null argument or one that is not a ViewParent makes the cast throw.
      */

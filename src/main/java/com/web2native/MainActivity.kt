@@ -59,6 +59,10 @@ class MainActivity : ComponentActivity() {
         /** The page-load progress bar. */
         lateinit var progressBar: ColorProgressBar
 
+        /** The config's custom error setting; empty when the config sets none. */
+        @JvmField
+        var customErrorSetting: String = ""
+
         /** The view shown while the first page loads. */
         lateinit var loadingView: android.view.View
 
