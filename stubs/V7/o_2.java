@@ -22,7 +22,7 @@ public class o_2 {
     public String b;
     public HostnameVerifier C;
     public Object F;
-    public Object u;
+    public T7.b_2 u;
     public n_2 t;
     public final Object k = new Object();
     public Throwable failure;

@@ -118,7 +118,7 @@ class TaskRunnable : Runnable {
             socket.tcpNoDelay = true
             source = n3_2.c(n3_2.g(socket))
             (arg2 as V7.d_2).b(n3_2.e(socket), socket)
-            val builder = x2.s_2(transport.u)
+            val builder = T7.b_2(transport.u)
             builder.x(T7.e_2.a, socket.remoteSocketAddress)
             builder.x(T7.e_2.b, socket.localSocketAddress)
             builder.x(T7.e_2.c, tls)
