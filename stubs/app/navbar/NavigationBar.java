@@ -19,7 +19,11 @@ public class NavigationBar extends FrameLayout {
     private ColorStateList itemIconTintList;
 
     public NavigationBar(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public NavigationBar(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
         menu = new MenuTree(context);
         // Selecting an item (menu.performIdentifierAction) calls the listener, as Material's menu callback does.
         menu.setCallback(new MenuBuilder.Callback() {

@@ -14,12 +14,22 @@ public class ConstraintLayout extends FrameLayout {
         super(context, attrs);
     }
 
+    /** Children inflated from a layout get ConstraintLayout.LayoutParams. */
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new LayoutParams(getContext(), attrs);
+    }
+
     public static class LayoutParams extends FrameLayout.LayoutParams {
         /** Horizontal position between the constraints, 0 (start) to 1 (end); stored only. */
         public float horizontalBias = 0.5f;
 
         public LayoutParams(int width, int height) {
             super(width, height);
+        }
+
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
         }
     }
 }

@@ -27,4 +27,6 @@ data class AppConfig(
     val multiWindowSupport: MultiWindowData? = null,
     val categoryMenu: CategoryMenu? = null,
     val bottomNavConfig: BottomNavConfig? = null,
+    /** The page the app opens on. */
+    val homeUrl: String? = null,
 )

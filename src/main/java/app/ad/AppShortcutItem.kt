@@ -2,6 +2,10 @@ package app.ad
 
 import kotlinx.serialization.Serializable
 
-/** A config section (AppConfig) that no code reads a field of yet. */
+/** An app shortcut of the config (AppConfig.appShortcuts): its id, label and the page it opens. */
 @Serializable
-class AppShortcutItem
+data class AppShortcutItem(
+    val id: String? = null,
+    val title: String? = null,
+    val url: String? = null,
+)

@@ -6,7 +6,8 @@ import android.graphics.Color
 import android.widget.ProgressBar
 
 /** The horizontal page-load progress bar, whose colour the page can set. */
-class ColorProgressBar(context: Context) : ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal) {
+class ColorProgressBar @JvmOverloads constructor(context: Context, attrs: android.util.AttributeSet? = null) :
+    ProgressBar(context, attrs, android.R.attr.progressBarStyleHorizontal) {
     fun setProgressColor(color: String) {
         progressTintList = ColorStateList.valueOf(Color.parseColor(color))
     }

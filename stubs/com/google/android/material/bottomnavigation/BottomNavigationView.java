@@ -9,4 +9,8 @@ public class BottomNavigationView extends NavigationBarView {
     public BottomNavigationView(Context context) {
         super(context);
     }
+
+    public BottomNavigationView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -19,6 +19,10 @@ public class NavigationBarView extends NavigationBar {
         super(context);
     }
 
+    public NavigationBarView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         itemSelectedListener = listener;
     }

@@ -1,0 +1,16 @@
+// Stand-in for CameraX camera2's CameraCharacteristicsCompat: reads a key of the camera's characteristics.
+package characteristics;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+public class CharacteristicsCompat {
+    public final CameraCharacteristics characteristics;
+
+    public CharacteristicsCompat(CameraCharacteristics characteristics) {
+        this.characteristics = characteristics;
+    }
+
+    public <T> T get(CameraCharacteristics.Key<T> key) {
+        return characteristics == null ? null : characteristics.get(key);
+    }
+}
