@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's ConstraintSet: records connections to the parent and applies them as FrameLayout gravity.
+// Stand-in for ConstraintLayout's ConstraintSet: records connections to the parent and applies them as FrameLayout gravity and margins.
 package androidx.constraintlayout.widget;
 
 import android.view.Gravity;
@@ -23,8 +23,12 @@ public class ConstraintSet {
     /** For each view id, the sides connected to its parent. */
     private final Map<Integer, Set<Integer>> sides = new HashMap<>();
 
+    /** For each view id, the margin of each connected side. */
+    private final Map<Integer, Map<Integer, Integer>> margins = new HashMap<>();
+
     public void clone(ConstraintLayout layout) {
         sides.clear();
+        margins.clear();
     }
 
     public void connect(int startId, int startSide, int endId, int endSide) {
@@ -33,6 +37,7 @@ public class ConstraintSet {
 
     public void connect(int startId, int startSide, int endId, int endSide, int margin) {
         connect(startId, startSide, endId, endSide);
+        margins.computeIfAbsent(startId, k -> new HashMap<>()).put(startSide, margin);
     }
 
     public void applyTo(ConstraintLayout layout) {
@@ -51,7 +56,13 @@ public class ConstraintSet {
             gravity |= top && bottom ? Gravity.CENTER_VERTICAL : bottom ? Gravity.BOTTOM : Gravity.TOP;
             ViewGroup.LayoutParams params = child.getLayoutParams();
             if (params instanceof FrameLayout.LayoutParams) {
-                ((FrameLayout.LayoutParams) params).gravity = gravity;
+                FrameLayout.LayoutParams frame = (FrameLayout.LayoutParams) params;
+                frame.gravity = gravity;
+                Map<Integer, Integer> m = margins.getOrDefault(child.getId(), new HashMap<>());
+                frame.leftMargin = m.getOrDefault(START, m.getOrDefault(LEFT, frame.leftMargin));
+                frame.rightMargin = m.getOrDefault(END, m.getOrDefault(RIGHT, frame.rightMargin));
+                frame.topMargin = m.getOrDefault(TOP, frame.topMargin);
+                frame.bottomMargin = m.getOrDefault(BOTTOM, frame.bottomMargin);
                 child.setLayoutParams(params);
             }
         }

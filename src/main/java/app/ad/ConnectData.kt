@@ -2,6 +2,6 @@ package app.ad
 
 import kotlinx.serialization.Serializable
 
-/** A config section (AppConfig) that no code reads a field of yet. */
+/** The Connect chat widget's config section: MainActivity preloads the widget for [clientId]. */
 @Serializable
-class ConnectData
+class ConnectData(val clientId: String? = null)
