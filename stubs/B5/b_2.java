@@ -8,6 +8,16 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** kotlin-stdlib string building: first + second. */
+    public static String y(String first, String second) {
+        return first + second;
+    }
+
+    /** kotlin-stdlib string building: the builder with both strings appended, as a string. */
+    public static String z(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     public static void n(View view, int state) {
         if (view == null) {
             return;

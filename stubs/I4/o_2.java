@@ -95,6 +95,19 @@ public class o_2<T> extends i<T> {
         return this;
     }
 
+    /** The listener queue (zzb): n0 queues a wrapped listener, told once the task completes. */
+    public final Queue b = new Queue();
+
+    public final class Queue {
+        public void n0(m_2<T> listener) {
+            whenComplete(() -> listener.a(o_2.this));
+        }
+    }
+
+    /** Flushes the queue; queued listeners already run when the task completes. */
+    public void q() {
+    }
+
     /** addOnFailureListener(listener): called on the main thread if the task fails. */
     public i<T> k(e_2 listener) {
         whenComplete(() -> {

@@ -5,6 +5,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The PerfMark implementation in use (a no-op one). */
+    public static final Object a = new Object();
+
     public static void a() {
     }
 

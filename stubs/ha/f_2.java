@@ -4,4 +4,7 @@ package ha;
 public interface f_2 {
     /** resume(value). */
     void resumeWith(Object value);
+
+    /** cancel(cause). */
+    boolean k(Throwable cause);
 }

@@ -7,6 +7,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** kotlin-stdlib three-part string concatenation. */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void p(Object action) {
         Objects.requireNonNull(action);
     }

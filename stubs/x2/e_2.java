@@ -4,4 +4,12 @@ package x2;
 public class e_2 {
     public Object M;
     public Object N;
+
+    public e_2() {
+    }
+
+    /** ML Kit's input-image event from its wrapper (kept in M). */
+    public e_2(androidx.lifecycle.T_2 wrapper) {
+        this.M = wrapper;
+    }
 }

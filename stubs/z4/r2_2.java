@@ -12,6 +12,9 @@ public class r2_2 {
     public I4.o_2<Object> e;
     public I4.o_2<Object> f;
 
+    /** When each event type was last logged. */
+    public final java.util.HashMap<Object, Object> h = new java.util.HashMap<>();
+
     /** The transport the built events are logged to (a). */
     public interface Sink {
         void a(x2.e_2 event);

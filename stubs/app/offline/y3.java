@@ -26,4 +26,11 @@ public class y3 {
     public Sender c;
     public Source d;
     public Pending f;
+
+    private final String sessionId = java.util.UUID.randomUUID().toString();
+
+    /** The logging session id. */
+    public Object b() {
+        return sessionId;
+    }
 }

@@ -30,9 +30,9 @@ class ComposeContentLambda(
                 // Null data shows the spinner instead; each branch passes its own key to a.S.
                 if (state.value as NoInternetData? != null) {
                     a.S(481982160)
-                    // Closing this screen finishes the ErrorHandlerActivity held in secondary.
+                    // A button retries for the ErrorHandlerActivity held in secondary (SwitchLambda kind 5).
                     app.offline.showNoInternet(state.value as NoInternetData, {
-                        (secondary as ErrorHandlerActivity).finish()
+                        app.collections.SwitchLambda(5, secondary as ErrorHandlerActivity).invoke(it)
                     })
                 } else {
                     a.S(481982417)
@@ -142,7 +142,7 @@ class ComposeContentLambda(
                 // Nothing is drawn while onboarding data is null.
                 if (state.value as OnboardingData? != null) {
                     OnboardingScreen(state.value as OnboardingData, {
-                        (secondary as OnboardingActivity).finish()
+                        app.collections.SwitchLambda(20, secondary as OnboardingActivity).invoke(com.web2native.MainActivity.appConfig.homeUrl)
                     }, a, 0b1000)
                 }
             }

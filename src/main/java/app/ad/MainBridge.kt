@@ -2,17 +2,23 @@ package app.ad
 
 import a3.c_2
 import android.app.Activity
-import android.content.Context
+import android.graphics.Color
 import android.view.View
-import app.dispatch.MultiplexHolder
-import app.scanner.ScannerCallbacks
-import org.json.JSONObject
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import app.common.ConnectBridge
+import app.dispatch.MultiplexHolder
+import app.functions.Callback1
+import app.scanner.ScannerCallbacks
+import app.signin.SignInBridge
+import app.util.UrlPatterns
 import com.google.firebase.messaging.FirebaseMessaging
+import com.web2native.MainActivity
+import org.json.JSONObject
 
 /**
- * The web view's JavaScript interface: the page's requests run as the app.ad runnables, which
- * reach the activity and web view through the statics here.
+ * The web view's JavaScript interface: the page posts one JSON message (README, "Page messages"), which
+ * SwitchLambda kind 6 takes and [handlePost] runs as the app.ad runnable that its "type" names.
  */
 class MainBridge(activity: Activity, webView: WebView) {
 
@@ -26,7 +32,7 @@ class MainBridge(activity: Activity, webView: WebView) {
     @JvmField
     val messaging = Messaging(c_2(FirebaseMessaging.getInstance()))
 
-    /** Fetches the push token for the page (ActionRunnable code 2). */
+    /** Fetches the push token (ActionRunnable code 2); its helper's callback is SwitchLambda kind 6. */
     val tokenManager: ScannerCallbacks by lazy { ScannerCallbacks(context = activity) }
 
     /** Holds the activity whose window the page keeps on (ActionRunnable codes 3 and 4). */
@@ -40,10 +46,55 @@ class MainBridge(activity: Activity, webView: WebView) {
     init {
         Companion.activity = activity
         Companion.webView = webView
+        instance = this
     }
 
-    init {
-        instance = this
+    /** The page's message, a JSON object, handed to SwitchLambda kind 6 (token update, console echo, handlePost). */
+    @JavascriptInterface
+    fun postMessage(message: String) {
+        (tokenManager.target as app.scanner.c_2).callback(JSONObject(message))
+    }
+
+    /** Whether the page now shown matches the config's internal patterns (none configured: every page). */
+    private fun pageAllowed(): Boolean {
+        val patterns = MainActivity.appConfig.regexInternalExternal?.internal ?: return true
+        return UrlPatterns.indexOfMatch(webView.url ?: "", ArrayList<String?>(patterns)) >= 0
+    }
+
+    /** The runnable that [post]'s type names, or null. */
+    private fun taskFor(post: JSONObject): Runnable? {
+        val value = post.optString("value")
+        val on = post.optBoolean("value")
+        return when (post.optString("type")) {
+            "fetchPushToken" -> ActionRunnable(this, 2)
+            "keepScreenOn" -> ActionRunnable(this, if (on) 3 else 4)
+            "showLoader" -> ActionRunnable(this, if (on) 6 else 5)
+            "loadUrl" -> UrlLoadTask(value, 0)
+            "openUrl" -> UrlLoadTask(value, 1)
+            "launchUrl" -> app.dispatch2.TaskRunnable(value, post.opt("package") as? String, post.opt("mimeType") as? String, 1)
+            "applyState" -> WebViewTask(0, on)
+            "clearCache" -> WebViewTask(1, on)
+            "pullToRefresh" -> WebViewTask(2, on)
+            "statusBar" -> {
+                val color = post.opt("color") as? String
+                WorkerTask(value, color?.let { Color.parseColor(it) }, post.optString("progressColor", color), post.opt("fullscreen") as? Boolean)
+            }
+            "service" -> DeferredTask(this, if (on) 0 else 1)
+            "subscribeToTopic" -> TopicSubscriptionTask(this, post.opt("value") as? String, 0)
+            "unsubscribeFromTopic" -> TopicSubscriptionTask(this, post.opt("value") as? String, 1)
+            "render" -> {
+                val handle = serviceHandle ?: ServiceHandle(activity, 0).also { serviceHandle = it }
+                app.connect.TaskRunnable(handle, post.optString("format"), value)
+            }
+            "openConnect" -> app.connect.TaskRunnable(activity, ConnectBridge(activity), value, 0)
+            "googleLogin" -> Runnable {
+                val holder = MultiplexHolder(activity)
+                val signIn = holder.target as SignInBridge
+                signIn.resultCallback = Callback1 { sendResult(it) }
+                signIn.signIn { holder.handleSignInResult(it) }
+            }
+            else -> null
+        }
     }
 
     companion object {
@@ -52,15 +103,15 @@ class MainBridge(activity: Activity, webView: WebView) {
 
         lateinit var webView: WebView
 
+        /** The bridge the page's messages run against (the last one made). */
+        @JvmField
+        var instance: MainBridge? = null
+
         /** Hands a result to the page as a message event. */
         @JvmStatic
         fun sendResult(result: JSONObject) {
             webView.evaluateJavascript("window.postMessage($result, \"*\")", null)
         }
-
-        /** The bridge the page's messages run against (the last one made). */
-        @JvmField
-        var instance: MainBridge? = null
 
         /** Runs [script], a "javascript:" URL, in the page on the UI thread. */
         @JvmStatic
@@ -70,44 +121,20 @@ class MainBridge(activity: Activity, webView: WebView) {
         }
 
         /**
-         * Runs the page's message on the UI thread as the runnable that its "type" names:
-         * keepScreenOn, keepScreenOff, showLoader, hideLoader, getPushToken, loadUrl and openExternal
-         * ("url"), clearCache ("reload"), pullToRefresh and applyState ("enabled"), statusBar ("style",
-         * "color", "progressColor"), startService, stopService, subscribeTopic and unsubscribeTopic
-         * ("topic"), renderHtml and renderUrl ("content"), openConnect ("url"). Other types are ignored.
+         * On the UI thread, after the console echo: a post without "type" (the push token result) goes to
+         * the page; a request from a page the config does not allow gets ActionRunnable's refusal; any other
+         * runs as the runnable its type names (unknown types are ignored).
          */
         @JvmStatic
         fun handlePost(post: JSONObject) {
             val bridge = instance ?: return
-            val task: Runnable = when (post.optString("type")) {
-                "keepScreenOn" -> ActionRunnable(bridge, 3)
-                "keepScreenOff" -> ActionRunnable(bridge, 4)
-                "hideLoader" -> ActionRunnable(bridge, 5)
-                "showLoader" -> ActionRunnable(bridge, 6)
-                "getPushToken" -> ActionRunnable(bridge, 2)
-                "loadUrl" -> UrlLoadTask(post.optString("url"), 0)
-                "openExternal" -> UrlLoadTask(post.optString("url"), 1)
-                "clearCache" -> WebViewTask(1, post.optBoolean("reload"))
-                "applyState" -> WebViewTask(0, post.optBoolean("enabled"))
-                "pullToRefresh" -> WebViewTask(2, post.optBoolean("enabled"))
-                "statusBar" -> WorkerTask(
-                    post.optString("style"),
-                    if (post.has("color")) android.graphics.Color.parseColor(post.getString("color")) else null,
-                    if (post.has("progressColor")) post.getString("progressColor") else null,
-                    post.optBoolean("layout"),
-                )
-                "startService" -> DeferredTask(bridge, 0)
-                "stopService" -> DeferredTask(bridge, 1)
-                "subscribeTopic" -> TopicSubscriptionTask(bridge, post.optString("topic"), 0)
-                "unsubscribeTopic" -> TopicSubscriptionTask(bridge, post.optString("topic"), 1)
-                "renderHtml", "renderUrl" -> {
-                    val handle = bridge.serviceHandle ?: ServiceHandle(activity, 0).also { bridge.serviceHandle = it }
-                    app.connect.TaskRunnable(handle, if (post.optString("type") == "renderHtml") "html" else "url", post.optString("content"))
+            webView.post {
+                when {
+                    !post.has("type") -> sendResult(post)
+                    !bridge.pageAllowed() -> ActionRunnable(bridge, -1).run()
+                    else -> bridge.taskFor(post)?.run()
                 }
-                "openConnect" -> app.connect.TaskRunnable(activity, app.common.ConnectBridge(activity), post.optString("url"), 0)
-                else -> return
             }
-            activity.runOnUiThread(task)
         }
     }
 }

@@ -2,6 +2,6 @@ package app.ad
 
 import kotlinx.serialization.Serializable
 
-/** A config section (AppConfig) that no code reads a field of yet. */
+/** URL rules (AppConfig.regexInternalExternal): [internal] are the patterns of the app's own pages, the only ones MainBridge serves. */
 @Serializable
-class RegexData
+class RegexData(val internal: List<String>? = null)

@@ -213,12 +213,12 @@ class MultiplexHolder : SettingsBuilder, SettingsReader, SettingsSource, ResultC
 
     constructor(activity: Activity) {
         this.kind = 8
-        val googleServerId: String? = null
+        val googleServerId: String? = activity.getString(com.web2native.R.string.default_web_client_id)
         googleServerId!!
         // The bridge is created once and then shared, so later calls keep the bridge built for the
         // first activity.
         if (SignInBridge.instance == null) {
-            SignInBridge.instance = SignInBridge(activity)
+            SignInBridge.instance = SignInBridge(activity, googleServerId)
         }
         this.target = SignInBridge.instance
     }

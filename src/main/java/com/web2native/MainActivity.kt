@@ -13,6 +13,8 @@ import android.text.InputType
 import android.view.View
 import android.webkit.GeolocationPermissions
 import android.webkit.HttpAuthHandler
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -28,6 +30,8 @@ import app.ad.DialogClickHandler
 import app.ad.LocationPermissionCallback
 import app.ad.MainBridge
 import app.ad.ShortcutHelper
+import app.ad.ViewDelayHandler
+import app.collections.SwitchLambda
 import app.connect.LocationPromptListener
 import app.connect.ResultContract
 import app.connect.TaskRunnable
@@ -37,6 +41,7 @@ import app.menu.CategoryPanel
 import app.nav.BottomNavController
 import app.offline.NetworkState
 import app.theme.BackgroundFactory
+import com.android.billingclient.api.BillingClient
 import kotlinx.serialization.json.Json
 
 /** The launcher: shows the configured home page in its web view. */
@@ -126,6 +131,8 @@ class MainActivity : ComponentActivity() {
         purchaseLauncher = registry.i("purchase", ResultContract(3), LocationPermissionCallback(this, 1))
 
         publishShortcuts()
+        // Preloads the Connect chat widget, which the page opens later (MainBridge "openConnect").
+        appConfig.connectData?.clientId?.let { id -> app.dispatch2.TaskRunnable2(9, app.common.ConnectBridge(this).also { it.config = app.connect.ConnectConfig(id) }).run() }
         (intent?.dataString ?: appConfig.homeUrl)?.let { webView.loadUrl(it) }
         val root = findViewById<View>(R.id.root_layout)
         TaskRunnable(root, BackgroundFactory { _, _ -> ColorDrawable(Color.WHITE) }, root, 4).run()
@@ -156,7 +163,10 @@ class MainActivity : ComponentActivity() {
     /** Hands a new page to the parts that follow the URL: bottom bar, category tabs, floating button, ad. */
     fun onPageChanged(url: String) {
         if (adManager == null && appConfig.offerCard?.layout?.media != null) {
-            adManager = AdManager(this, appConfig.offerCard).also { AdDisplayTask(it, 0).run() }
+            adManager = AdManager(this, appConfig.offerCard).also {
+                AdDisplayTask(it, 1).run()
+                SwitchLambda(4, ViewDelayHandler(appConfig.offerCard!!.initialShowDelay ?: 0, it)).invoke(it.container)
+            }
         }
         bottomNav.setupNavigation(NetworkState.isConnected(this), url, bottomNavUrls, floatingButton)
         val adHeight = adManager?.container?.takeIf { it.visibility == View.VISIBLE }?.height ?: 0
@@ -172,6 +182,22 @@ class MainActivity : ComponentActivity() {
 
         override fun onPageFinished(view: WebView, url: String) {
             progressBar.visibility = View.GONE
+        }
+
+        /** A page the purchase config locks (its urlPattern) opens the purchase screen instead, until billing says paid. */
+        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+            val iap = appConfig.iapScreenData ?: return false
+            val locked = iap.urlPattern?.let { Regex(it).matches(request.url.toString()) } == true
+            if (!locked || BillingClient.isPaid(iap.productId)) return false
+            purchaseLauncher.b(Unit)
+            return true
+        }
+
+        /** A page that cannot load opens the no-internet screen with the config's data. */
+        override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+            if (!request.isForMainFrame) return
+            R1 = appConfig.noInternetData
+            startActivity(Intent(this@MainActivity, ErrorHandlerActivity::class.java))
         }
 
         /** Asks for user name and password; Cancel runs DialogClickHandler kind 0. */

@@ -12,11 +12,23 @@ public class FirebaseMessaging {
     /** The topics subscribed to, in order. */
     public final Set<String> topics = new LinkedHashSet<>();
 
+    /** This install's registration token, made on the first request and kept. */
+    public String registrationToken;
+
     public static synchronized FirebaseMessaging getInstance() {
         if (instance == null) {
             instance = new FirebaseMessaging();
         }
         return instance;
+    }
+
+    public I4.i<String> getToken() {
+        if (registrationToken == null) {
+            registrationToken = java.util.UUID.randomUUID().toString();
+        }
+        o_2<String> task = new o_2<>();
+        task.setResult(registrationToken);
+        return task;
     }
 
     public I4.i<Void> subscribeToTopic(String topic) {

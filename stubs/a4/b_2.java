@@ -1,0 +1,11 @@
+// Stand-in for Play services' Api.Client: a service client; m() disconnects it.
+package a4;
+
+public class b_2 {
+    public boolean connected;
+
+    /** disconnect. */
+    public void m() {
+        connected = false;
+    }
+}
