@@ -113,11 +113,11 @@ class MainBridge(activity: Activity, webView: WebView) {
             webView.evaluateJavascript("window.postMessage($result, \"*\")", null)
         }
 
-        /** Runs [script], a "javascript:" URL, in the page on the UI thread. */
+        /** Runs [script], a "javascript:" URL, in the page on the UI thread (the page's URL stays). */
         @JvmStatic
         fun runScript(script: String) {
             if (!this::webView.isInitialized) return
-            webView.post { webView.loadUrl(script) }
+            webView.post { webView.evaluateJavascript(script.removePrefix("javascript:"), null) }
         }
 
         /**

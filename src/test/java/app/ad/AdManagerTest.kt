@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowVideoView
 
 @RunWith(RobolectricTestRunner::class)
@@ -117,6 +118,7 @@ class AdManagerTest {
 
     @Test
     fun undecodableImageTakesTheErrorPath() {
+        ShadowBitmapFactory.setAllowInvalidImageData(false) // as on a device: BitmapFactory gives null for data that is no image
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "broken.png").apply { writeText("not an image") }
         val ad = startPage(card("SMALL", "RIGHT", "IMAGE", "file://" + file.path))
         assertHidden(ad)
