@@ -5,6 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class e_2 {
+    private static final H.b_2<e_2> INSTANCE = new H.b_2<>();
+
+    static {
+        INSTANCE.set(new e_2());
+    }
+
+    /** getInstance: the process's provider, ready at once. */
+    public static H.b_2<e_2> getInstance(android.content.Context context) {
+        return INSTANCE;
+    }
+
     public androidx.lifecycle.s_2 owner;
     public D.l selector;
     public final List<Object> bound = new ArrayList<>();
@@ -21,5 +32,15 @@ public class e_2 {
         bound.add(preview);
         bound.add(capture);
         bound.add(analysis);
+    }
+
+    /** The camera hands a frame to the bound analysis use case's analyzer, on its executor. */
+    public void deliver(D.h0_2 frame) {
+        for (Object useCase : bound) {
+            if (useCase instanceof D.F_2 && ((D.F_2) useCase).analyzer != null) {
+                D.F_2 analysis = (D.F_2) useCase;
+                analysis.executor.execute(() -> analysis.analyzer.u(frame));
+            }
+        }
     }
 }

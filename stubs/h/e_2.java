@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ActivityResultRegistry: starts a contract's intent for a result and hands the parsed result to the callback.
+// Stand-in for AndroidX Activity's ActivityResultRegistry: starts a contract's intent for a result (a permission contract asks through requestPermissions) and hands the parsed result to the callback.
 package h;
 
 import android.app.Activity;
@@ -11,6 +11,10 @@ import java.util.Map;
 
 public class e_2 {
     private static final int FIRST_REQUEST_CODE = 0x10000;
+    /** The permission contracts' action: asked through Activity.requestPermissions, as the real registry does. */
+    public static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
     private final Activity activity;
     private final Map<String, Integer> codes = new HashMap<>();
@@ -40,7 +44,12 @@ public class e_2 {
                     }
                     return;
                 }
-                activity.startActivityForResult(contract.createIntent(context, input), requestCode);
+                Intent intent = contract.createIntent(context, input);
+                if (REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
+                    return;
+                }
+                activity.startActivityForResult(intent, requestCode);
             }
         };
     }

@@ -22,6 +22,14 @@ public class ComponentActivity extends Activity implements h.h_2 {
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(h.e_2.EXTRA_PERMISSIONS, permissions).putExtra(h.e_2.EXTRA_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.a(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     /** Adds a back handler (BackHandler); the last one added handles back presses. */
     public void addBackHandler(kotlin.jvm.functions.Function0<?> handler) {
         backHandlers.add(handler);

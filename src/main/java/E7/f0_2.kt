@@ -19,7 +19,7 @@ class f0_2 : d_2<Any?>, e_2 {
         for (barcode in barcodes) {
             val code = barcode as? Barcode ?: continue
             val value = code.rawValue ?: continue
-            BarcodeScannerMainActivity.instance.onCodeFound(value, code.format)
+            BarcodeScannerMainActivity.instance.onCodeFound(value)
             return
         }
     }

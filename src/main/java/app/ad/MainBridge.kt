@@ -87,6 +87,10 @@ class MainBridge(activity: Activity, webView: WebView) {
                 app.connect.TaskRunnable(handle, post.optString("format"), value)
             }
             "openConnect" -> app.connect.TaskRunnable(activity, ConnectBridge(activity), value, 0)
+            "scanBarcode" -> Runnable {
+                activity.startActivity(android.content.Intent(activity, com.web2native.BarcodeScannerMainActivity::class.java)
+                    .putExtra(com.web2native.BarcodeScannerMainActivity.EXTRA_CONFIG, post.optString("config", "{}")))
+            }
             "googleLogin" -> Runnable {
                 val holder = MultiplexHolder(activity)
                 val signIn = holder.target as SignInBridge

@@ -23,8 +23,6 @@ class ConnectChromeClient(@JvmField val webView: WebView, @JvmField val kind: In
     ): Boolean {
         val activity = connectActivity(view ?: webView) ?: return false
         val launcher = activity.f0 ?: return false
-        // A chooser still open gets no file, so the page can open a new one.
-        activity.filePathCallback?.onReceiveValue(null)
         activity.filePathCallback = filePathCallback
         val type = fileChooserParams?.acceptTypes?.firstOrNull { it.isNotEmpty() } ?: "*/*"
         launcher.b(type)

@@ -12,7 +12,7 @@ class DialogClickListener(val owner: MultiRoleHolder, val type: Int) : DialogInt
             // Type 0 passes an empty string to slotThree and leaves the dialog open; any other
             // type dismisses the dialog before running slotOne.
             TYPE_ONE -> {
-                (owner.slotThree as StringCallback).onResult("")
+                (owner.slotThree as h.g_2).b("")
             }
             else -> {
                 di.dismiss()

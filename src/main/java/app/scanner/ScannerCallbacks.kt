@@ -577,7 +577,7 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
                 values[index] = array.optInt(index)
             }
             for (value in values) {
-                formats = value
+                formats = formats or value
             }
         } catch (e: Exception) {
             // A missing "formats" array throws inside the try, is logged, and leaves formats at 0.

@@ -25,17 +25,18 @@ class BarcodeScannerMainActivity : ComponentActivity(), androidx.lifecycle.s_2 {
         } catch (e: org.json.JSONException) {
             org.json.JSONObject()
         }
+        // The back camera's frames go to the scanner's analyzer once the provider is ready.
+        val analysis = D.F_2()
+        analysis.setAnalyzer(mainExecutor, app.scanner.ScannerCallbacks(0, false))
+        val provider = M.e_2.getInstance(this)
+        provider.addListener(app.ad.BarcodeScanTask(this, provider, D.l(1), D.d0_2(), D.T_2(), analysis), mainExecutor)
     }
 
-    /** Hands the first code found to the page ({"type":"barcode","value":…,"format":…}) and closes the screen. */
-    fun onCodeFound(value: String, format: Int) {
+    /** Hands the first code found to the page ({"type":"barcode","value":…}) and closes the screen. */
+    fun onCodeFound(value: String) {
         if (resultSent) return
         resultSent = true
-        val result = org.json.JSONObject()
-        result.put("type", "barcode")
-        result.put("value", value)
-        result.put("format", format)
-        app.ad.MainBridge.sendResult(result)
+        app.ad.MainBridge.sendResult(org.json.JSONObject().put("type", "barcode").put("value", value))
         finish()
     }
 
