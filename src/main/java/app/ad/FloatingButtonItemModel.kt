@@ -14,4 +14,6 @@ data class FloatingButtonItemModel(
     val color: String? = null,
     /** SQUARE gives small rounded corners; otherwise the button is round. */
     val shape: String? = null,
+    /** The link a tap opens (MainActivity.onButtonClick). */
+    val url: String? = null,
 )

@@ -23,7 +23,8 @@ class NavItemSelectedListener(
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val bar = controller.state as NavigationBar
-        return TaggedHolder(NAV_MENU_KIND, bar).onNavigationItemSelected(bar.menu, item)
+        // The menu callback answers false for a handled tap, so the listener's answer is true (item shown selected).
+        return !TaggedHolder(NAV_MENU_KIND, bar).onNavigationItemSelected(bar.menu, item)
     }
 
     companion object {

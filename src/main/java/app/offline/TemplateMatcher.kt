@@ -5,11 +5,11 @@ import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
 
 /**
- * Picks the bottom-bar style for a page. The template is the page's URL (or a template name);
- * a style matches when its name equals it or one of its rules does:
- * "url"/"equals" (same page, compared loosely as BottomNavController.urlsMatch does),
- * "contains", "startsWith"/"prefix", "endsWith"/"suffix", or "regex"/"pattern"/"urlPattern"
- * (the whole URL, case-insensitive). Unknown keys and bad patterns match nothing.
+ * Picks the bottom-bar style for a page. The template is the page's URL (or a template name). A
+ * style matches when its name equals it, or by its rule map, which setupNavigation builds as
+ * key -> value (one value per key): "url" is the page compared loosely (BottomNavController.urlsMatch,
+ * as the bar compares its links), "regex" a pattern the whole URL matches (case-insensitive, as the
+ * app's other URL rules match).
  */
 object TemplateMatcher {
     /** The index of the first matching style, or -1. */
@@ -18,25 +18,14 @@ object TemplateMatcher {
         for (i in names.indices) {
             if (names[i] == template) return i
             val styleRules = rules.getOrNull(i) ?: continue
-            for ((key, value) in styleRules) {
-                if (ruleMatches(key, value, template)) return i
+            val url = styleRules["url"]
+            if (url != null && url.isNotEmpty() && template.isNotEmpty() && BottomNavController.urlsMatch(template, url)) return i
+            val regex = styleRules["regex"] ?: continue
+            try {
+                if (Pattern.compile(regex, Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE).matcher(template).matches()) return i
+            } catch (e: PatternSyntaxException) {
             }
         }
         return -1
-    }
-
-    private fun ruleMatches(key: String, value: String, url: String): Boolean {
-        return when (key.lowercase()) {
-            "url", "equals" -> url.isNotEmpty() && value.isNotEmpty() && (BottomNavController.urlsMatch(url, value) || BottomNavController.urlsMatch(value, url))
-            "contains" -> url.contains(value)
-            "startswith", "prefix" -> url.startsWith(value)
-            "endswith", "suffix" -> url.endsWith(value)
-            "regex", "pattern", "urlpattern" -> try {
-                Pattern.compile(value, Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE).matcher(url).matches()
-            } catch (e: PatternSyntaxException) {
-                false
-            }
-            else -> false
-        }
     }
 }

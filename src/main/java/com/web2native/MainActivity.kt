@@ -25,7 +25,9 @@ import androidx.activity.ComponentActivity
 import app.ad.AdDisplayTask
 import app.ad.AdManager
 import app.ad.AppConfig
+import app.access.LinkGate
 import app.ad.ButtonHost
+import app.ad.FloatingButtonItemModel
 import app.ad.DialogClickHandler
 import app.ad.LocationPermissionCallback
 import app.ad.MainBridge
@@ -40,12 +42,12 @@ import app.dispatch2.MultiRoleHolder
 import app.menu.CategoryPanel
 import app.nav.BottomNavController
 import app.offline.NetworkState
+import app.offline.UrlPolicy
 import app.theme.BackgroundFactory
-import com.android.billingclient.api.BillingClient
 import kotlinx.serialization.json.Json
 
 /** The launcher: shows the configured home page in its web view. */
-class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity(), ButtonHost {
 
     /** Uptime of the last refused location permission request. */
     @JvmField
@@ -122,7 +124,7 @@ class MainActivity : ComponentActivity() {
 
         bottomNav = BottomNavController(windowManager, this, bottomNavigationView, refreshLayout)
         if (appConfig.categoryMenu != null) categoryPanel = CategoryPanel(this, appConfig)
-        floatingButtonHolder = MultiRoleHolder(floatingButton, this, ButtonHost { })
+        floatingButtonHolder = MultiRoleHolder(floatingButton, this, this)
 
         val registry = e()
         locationPermissionLauncher = registry.i("location", ResultContract(8), LocationPermissionCallback(this, 0))
@@ -174,6 +176,12 @@ class MainActivity : ComponentActivity() {
         floatingButtonHolder.bindPatternButton(url, appConfig.floatingActionButtonData)
     }
 
+    /** The floating button's tap (ButtonClickListener): its rule's link opens here, or in the app that owns it. */
+    override fun onButtonClick(rule: FloatingButtonItemModel) {
+        val url = rule.url ?: return
+        if (UrlPolicy.isInternalLink(url)) webView.loadUrl(url) else startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
     inner class PageClient : WebViewClient() {
         override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
             progressBar.visibility = View.VISIBLE
@@ -186,11 +194,7 @@ class MainActivity : ComponentActivity() {
 
         /** A page the purchase config locks (its urlPattern) opens the purchase screen instead, until billing says paid. */
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-            val iap = appConfig.iapScreenData ?: return false
-            val locked = iap.urlPattern?.let { Regex(it).matches(request.url.toString()) } == true
-            if (!locked || BillingClient.isPaid(iap.productId)) return false
-            purchaseLauncher.b(Unit)
-            return true
+            return !LinkGate.allows(this@MainActivity, request.url.toString())
         }
 
         /** A page that cannot load opens the no-internet screen with the config's data. */
