@@ -45,8 +45,8 @@ class LocationAndAuthTest {
 
     @Test
     fun refusingThenGrantingThePermissionAnswersThePageFalseThenTrue() {
-        val activity = start(locationOn = true)
         for (grant in listOf(false, true)) {
+            val activity = start(locationOn = true)
             pageAsksLocation()
             val request = shadowOf(activity).lastRequestedPermission
             assertEquals(listOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION), request.requestedPermissions.toList())
