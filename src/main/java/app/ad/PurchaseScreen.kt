@@ -1,11 +1,7 @@
 package app.ad
 
 import android.app.Activity
-import android.graphics.Color
-import android.view.Gravity
 import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
 import android.widget.Toast
 import com.android.billingclient.api.BillingClient
 
@@ -15,18 +11,8 @@ import com.android.billingclient.api.BillingClient
  * and says so), and a close button that hands false (not paid) to [onResult].
  */
 fun PurchaseScreen(data: PurchaseData, onResult: (Any?) -> Unit, composer: j0.u_2, changed: Int) {
-    val context = composer.parent.context
-    val column = LinearLayout(context)
-    column.orientation = LinearLayout.VERTICAL
-    column.gravity = Gravity.CENTER
-    data.backgroundColor?.let { column.setBackgroundColor(Color.parseColor(it)) }
-    composer.add(column)
-    column.layoutParams = column.layoutParams.apply { width = -1; height = -1 }
-    for (text in listOf(data.title, data.description)) {
-        if (text != null) {
-            column.addView(TextView(context).apply { this.text = text; gravity = Gravity.CENTER })
-        }
-    }
+    val column = screenColumn(composer, data.backgroundColor, listOf(data.title, data.description))
+    val context = column.context
     val buy = Button(context)
     buy.text = "Buy"
     buy.setOnClickListener {

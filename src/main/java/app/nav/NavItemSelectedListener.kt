@@ -9,9 +9,8 @@ import com.google.android.material.navigation.NavigationBarView
 import java.util.ArrayList
 
 /**
- * The bottom bar's item-selected listener (TaggedHolder reads it as BottomNavItemListener): item id
- * n opens links[n - 1]. The tap handling itself is TaggedHolder.onNavigationItemSelected, which
- * reads these fields back from the bar's listener.
+ * The bottom bar's item-selected listener: item id n opens links[n - 1]. The tap handling itself
+ * is TaggedHolder.onNavigationItemSelected, which reads these fields back from the bar's listener.
  */
 class NavItemSelectedListener(
     @JvmField val controller: BottomNavController,

@@ -1,14 +1,13 @@
 package app.offline
 
 import app.nav.BottomNavController
-import java.util.regex.Pattern
-import java.util.regex.PatternSyntaxException
+import app.util.UrlPatterns
 
 /**
  * Picks the bottom-bar style for a page. The template is the page's URL (or a template name). A
  * style matches when its name equals it, or by its rule map, which setupNavigation builds as
  * key -> value (one value per key): "url" is the page compared loosely (BottomNavController.urlsMatch,
- * as the bar compares its links), "regex" a pattern the whole URL matches (case-insensitive, as the
+ * as the bar compares its links), "regex" a pattern the whole URL matches (UrlPatterns, as the
  * app's other URL rules match).
  */
 object TemplateMatcher {
@@ -21,10 +20,7 @@ object TemplateMatcher {
             val url = styleRules["url"]
             if (url != null && url.isNotEmpty() && template.isNotEmpty() && BottomNavController.urlsMatch(template, url)) return i
             val regex = styleRules["regex"] ?: continue
-            try {
-                if (Pattern.compile(regex, Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE).matcher(template).matches()) return i
-            } catch (e: PatternSyntaxException) {
-            }
+            if (UrlPatterns.indexOfMatch(template, arrayListOf<String?>(regex)) == 0) return i
         }
         return -1
     }
