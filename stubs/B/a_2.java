@@ -2,10 +2,7 @@
 package B;
 
 public class a_2 {
-    public final N0.r_2 a;
-
     public a_2(N0.r_2 view) {
-        this.a = view;
     }
 
     /** The helper's suspend function D(owner, arg, continuation): it has nothing to wait for here and returns Unit at once. */

@@ -6,11 +6,9 @@ import M1.x_2;
 
 public class c_2 implements q_2 {
     private final String exclusion;
-    public final int kind;
 
     public c_2(String exclusion, int kind) {
         this.exclusion = exclusion;
-        this.kind = kind;
     }
 
     @Override

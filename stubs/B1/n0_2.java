@@ -2,12 +2,7 @@
 package B1;
 
 public class n0_2 implements Runnable {
-    public final z4.r2_2 logger;
-    public final x2.e_2 event;
-
     public n0_2(z4.r2_2 logger, x2.e_2 event) {
-        this.logger = logger;
-        this.event = event;
     }
 
     @Override

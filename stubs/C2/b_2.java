@@ -1,8 +1,7 @@
-// Stand-in for ML Kit's logging option/event builder (merged): a kind and its fields (M..Q); G() builds.
+// Stand-in for ML Kit's logging option/event builder (merged): its fields (M..Q); G() builds.
 package C2;
 
 public class b_2 {
-    public final int kind;
     public Object M;
     public Object N;
     public Object O;
@@ -10,7 +9,6 @@ public class b_2 {
     public Object Q;
 
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     /** build. */

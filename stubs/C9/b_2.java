@@ -2,15 +2,9 @@
 package C9;
 
 public class b_2 {
-    public final c_2 packageFqName;
-    public final b_2 outer;
-    public final String shortName;
-
-    public b_2(c_2 packageFqName, b_2 outer, String shortName) {
-        this.packageFqName = packageFqName;
-        this.outer = outer;
-        this.shortName = shortName;
-    }
+    public c_2 packageFqName;
+    public b_2 outer;
+    public String shortName;
 
     public b_2 f() {
         return outer;

@@ -2,11 +2,7 @@
 package C9;
 
 public class c_2 {
-    public final String name;
-
-    public c_2(String name) {
-        this.name = name;
-    }
+    public String name;
 
     @Override
     public boolean equals(Object other) {

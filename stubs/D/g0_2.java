@@ -1,10 +1,7 @@
-// Stand-in for CameraX core's posted close step: a runs it once.
+// Stand-in for CameraX core's posted close step: a() does nothing here.
 package D;
 
 public class g0_2 {
-    public boolean done;
-
     public void a() {
-        done = true;
     }
 }

@@ -4,12 +4,10 @@ package D;
 public class k0_2 implements Runnable {
     public final Object listener;
     public final Object info;
-    public final int kind;
 
     public k0_2(Object listener, Object info, int kind) {
         this.listener = listener;
         this.info = info;
-        this.kind = kind;
     }
 
     @Override

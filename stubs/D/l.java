@@ -1,10 +1,7 @@
-// Stand-in for CameraX's CameraSelector: which lens to use (a: 1 back, 0 front).
+// Stand-in for CameraX's CameraSelector: made with the lens to use (1 back, 0 front).
 package D;
 
 public class l {
-    public final int a;
-
     public l(int lensFacing) {
-        this.a = lensFacing;
     }
 }

@@ -4,10 +4,8 @@ package Da;
 public class i {
     public Object c;
     public Object d;
-    public final int kind;
 
     public i(K3.i wrapper, int kind) {
         this.d = wrapper;
-        this.kind = kind;
     }
 }

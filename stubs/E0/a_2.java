@@ -2,9 +2,5 @@
 package E0;
 
 public class a_2 {
-    public final int a;
-
-    public a_2(int value) {
-        this.a = value;
-    }
+    public int a;
 }

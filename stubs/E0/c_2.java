@@ -4,9 +4,5 @@ package E0;
 import j0.t0_2;
 
 public class c_2 {
-    public final t0_2 a;
-
-    public c_2(t0_2 inputMode) {
-        this.a = inputMode;
-    }
+    public t0_2 a;
 }

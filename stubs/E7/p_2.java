@@ -4,11 +4,9 @@ package E7;
 import transport.MessageProducer;
 
 public class p_2 {
-    public final int kind;
     public final Object listener;
 
     public p_2(int kind, Object listener) {
-        this.kind = kind;
         this.listener = listener;
     }
 

@@ -5,11 +5,9 @@ import java.io.Closeable;
 import java.io.IOException;
 
 public class i implements Closeable {
-    public final int kind;
     public final Object target;
 
     public i(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -1,12 +1,10 @@
-// Stand-in for CameraX's ListenableFuture from ProcessCameraProvider.getInstance: completes once with a value and then runs its listeners.
+// Stand-in for CameraX's ListenableFuture from ProcessCameraProvider.getInstance: holds the value it is set with and runs its listeners then.
 package H;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 public class b_2<V> implements u5.l<V> {
     private boolean done;
@@ -14,32 +12,18 @@ public class b_2<V> implements u5.l<V> {
     private final List<Runnable> listeners = new ArrayList<>();
 
     public void set(V result) {
-        List<Runnable> toRun;
-        synchronized (this) {
-            if (done) {
-                return;
-            }
-            done = true;
-            value = result;
-            notifyAll();
-            toRun = new ArrayList<>(listeners);
-            listeners.clear();
-        }
-        for (Runnable r : toRun) {
-            r.run();
-        }
+        done = true;
+        value = result;
+        listeners.forEach(Runnable::run);
     }
 
     @Override
     public void addListener(Runnable listener, Executor executor) {
-        Runnable run = () -> executor.execute(listener);
-        synchronized (this) {
-            if (!done) {
-                listeners.add(run);
-                return;
-            }
+        if (done) {
+            executor.execute(listener);
+        } else {
+            listeners.add(() -> executor.execute(listener));
         }
-        run.run();
     }
 
     @Override
@@ -53,28 +37,17 @@ public class b_2<V> implements u5.l<V> {
     }
 
     @Override
-    public synchronized boolean isDone() {
+    public boolean isDone() {
         return done;
     }
 
     @Override
-    public synchronized V get() throws InterruptedException, ExecutionException {
-        while (!done) {
-            wait();
-        }
+    public V get() {
         return value;
     }
 
     @Override
-    public synchronized V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        long end = System.nanoTime() + unit.toNanos(timeout);
-        while (!done) {
-            long left = end - System.nanoTime();
-            if (left <= 0) {
-                throw new TimeoutException();
-            }
-            TimeUnit.NANOSECONDS.timedWait(this, left);
-        }
+    public V get(long timeout, TimeUnit unit) {
         return value;
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for CameraX's Futures.propagateTransform (f): completes the completer with the future's result or failure.
+// Stand-in for CameraX's Futures.propagateTransform (f): once the input is done, hands its value (or failure) to the completer on the executor.
 package H;
 
 import androidx.concurrent.futures.k_2;
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class f_2 {
@@ -14,9 +12,7 @@ public final class f_2 {
         input.addListener(() -> {
             try {
                 completer.a(input.get());
-            } catch (ExecutionException e) {
-                completer.b(e.getCause());
-            } catch (CancellationException | InterruptedException e) {
+            } catch (Exception e) {
                 completer.b(e);
             }
         }, executor);

@@ -1,11 +1,8 @@
-// Stand-in for Compose UI's PointerInputChange: a pointer change that a gesture consumes (a).
+// Stand-in for Compose UI's PointerInputChange: a pointer change that a gesture consumes (a, which keeps nothing here).
 package H0;
 
 public class l {
-    public boolean consumed;
-
     /** consume. */
     public void a() {
-        consumed = true;
     }
 }

@@ -12,12 +12,6 @@ public class o_2<T> extends i<T> {
     private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();
 
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
     public boolean isSuccessful() {
         synchronized (lock) {
             return complete && exception == null;
@@ -36,12 +30,10 @@ public class o_2<T> extends i<T> {
         }
     }
 
-    /** Completes the task with a result. */
     public void setResult(T value) {
         finish(value, null);
     }
 
-    /** Completes the task with a failure. */
     public void setException(Exception e) {
         finish(null, e);
     }

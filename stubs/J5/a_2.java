@@ -5,10 +5,7 @@ import T9.w_2;
 import d9.U_2;
 
 public class a_2 {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     public static Object k(U_2 parameter, r9.a_2 attributes, x2.i eraser, w_2 erasedUpperBound) {

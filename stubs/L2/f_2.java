@@ -6,11 +6,9 @@ import android.net.Network;
 import app.dispatch2.MultiRoleHolder;
 
 public class f_2 extends ConnectivityManager.NetworkCallback {
-    public final int kind;
     public final Object observer;
 
     public f_2(int kind, Object observer) {
-        this.kind = kind;
         this.observer = observer;
     }
 

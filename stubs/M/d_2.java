@@ -4,9 +4,5 @@ package M;
 import android.content.Context;
 
 public class d_2 {
-    public final Context L;
-
-    public d_2(Context context) {
-        this.L = context;
-    }
+    public Context L;
 }

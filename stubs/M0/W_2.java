@@ -4,10 +4,7 @@ package M0;
 import java.util.Comparator;
 
 public class W_2 implements Comparator<Object> {
-    public final int kind;
-
     public W_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,29 +5,19 @@ import java.nio.ByteBuffer;
 
 public class x_2 {
     public int c;
-    private final Item item;
-
-    public x_2(Item item) {
-        this.item = item;
-    }
+    public Item item;
 
     public Item c() {
         return item;
     }
 
-    /** MetadataItem, a flatbuffers table: its buffer (O), position (L) and field offset lookup (a). */
+    /** MetadataItem, a flatbuffers table: its buffer (O) and position (L); the field offset lookup (a) finds no field here. */
     public static class Item {
         public ByteBuffer O;
         public int L;
 
-        public Item(ByteBuffer buffer, int position) {
-            this.O = buffer;
-            this.L = position;
-        }
-
         public int a(int vtableOffset) {
-            int vtable = L - O.getInt(L);
-            return vtableOffset < O.getShort(vtable) ? O.getShort(vtable + vtableOffset) : 0;
+            return 0;
         }
     }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Coil's ErrorResult: the error drawable (a), the request (b) and the cause (c).
+// Stand-in for Coil's ErrorResult: the cause (c) of a failed load.
 package M2;
 
 import android.graphics.drawable.Drawable;
 
 public final class d_2 {
-    public final Drawable a;
-    public final i b;
     public final Throwable c;
 
     public d_2(Drawable drawable, i request, Throwable throwable) {
-        this.a = drawable;
-        this.b = request;
         this.c = throwable;
     }
 }

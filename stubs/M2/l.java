@@ -2,7 +2,4 @@
 package M2;
 
 public class l extends RuntimeException {
-    public l() {
-        super("The request's data is null.");
-    }
 }

@@ -15,11 +15,6 @@ public class a_2 {
         this.O = executor;
     }
 
-    /** close: later detections fail. */
-    public void close() {
-        L.set(true);
-    }
-
     /** The CancellationTokenSource: L is its token. */
     public static class TokenSource {
         public final B0.c_2 L = new B0.c_2(0, null);

@@ -79,7 +79,7 @@ public class g_2 {
         }
         List<Barcode> barcodes = new ArrayList<>();
         for (Result result : results) {
-            barcodes.add(new Barcode(result.getText(), mlKitFormat(result.getBarcodeFormat())));
+            barcodes.add(new Barcode(result.getText()));
         }
         return barcodes;
     }
@@ -103,15 +103,6 @@ public class g_2 {
             Collections.addAll(list, ZXING_FORMATS);
         }
         return list;
-    }
-
-    private static int mlKitFormat(BarcodeFormat format) {
-        for (int i = 0; i < ZXING_FORMATS.length; i++) {
-            if (ZXING_FORMATS[i] == format) {
-                return ML_KIT_FORMATS[i];
-            }
-        }
-        return Barcode.FORMAT_UNKNOWN;
     }
 
     /** The frame's brightness: from the bitmap's pixels, or from the media image's Y plane (turned upright by its rotation). */

@@ -4,16 +4,10 @@ package N;
 public class r_2 extends k_2 {
     public Listener g;
 
-    /** The PreviewView shown on a SurfaceView, and its transformation. */
-    public androidx.camera.view.PreviewView view;
-    public Object transformation;
-
     public r_2() {
     }
 
     public r_2(androidx.camera.view.PreviewView view, Object transformation) {
-        this.view = view;
-        this.transformation = transformation;
     }
 
     /** c: the surface is no longer in use. */

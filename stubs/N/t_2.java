@@ -4,13 +4,9 @@ package N;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class t_2 extends k_2 {
-    public final androidx.camera.view.PreviewView view;
-    public final Object transformation;
     public boolean i;
     public AtomicReference<Object> k;
 
     public t_2(androidx.camera.view.PreviewView view, Object transformation) {
-        this.view = view;
-        this.transformation = transformation;
     }
 }

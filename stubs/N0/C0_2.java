@@ -2,9 +2,5 @@
 package N0;
 
 public class C0_2 {
-    public final Q0.k_2 a;
-
-    public C0_2(Q0.k_2 node) {
-        this.a = node;
-    }
+    public Q0.k_2 a;
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's layout delegate: its owner view (d) and whether it lays out ahead (F).
+// Stand-in for Compose UI's layout delegate: its owner view (d) and whether it lays out ahead (F); also the accessibility delegate, whose events go nowhere here.
 package N0;
+
+import android.view.accessibility.AccessibilityEvent;
 
 public class C_2 {
     public r_2 d;
@@ -14,8 +16,6 @@ public class C_2 {
     public final java.util.ArrayList<B0_2> E = new java.util.ArrayList<>();
     public final android.util.ArraySet<Integer> v = new android.util.ArraySet<>();
     private final java.util.Map<Integer, C0_2> currentNodes = new java.util.HashMap<>();
-    private final java.util.List<android.view.accessibility.AccessibilityEvent> sentEvents = new java.util.ArrayList<>();
-    private int lastSelectionNode = -1;
 
     /** The current semantics nodes by id. */
     public java.util.Map<Integer, C0_2> q() {
@@ -28,51 +28,23 @@ public class C_2 {
     }
 
     /** createEvent. */
-    public android.view.accessibility.AccessibilityEvent m(int virtualId, int eventType) {
-        android.view.accessibility.AccessibilityEvent event = new android.view.accessibility.AccessibilityEvent(eventType);
-        event.setEnabled(true);
-        event.setClassName("android.view.View");
-        if (d != null) {
-            event.setPackageName(d.getContext().getPackageName());
-            event.setSource(d, virtualId);
-        }
-        return event;
+    public AccessibilityEvent m(int virtualId, int eventType) {
+        return new AccessibilityEvent(eventType);
     }
 
     /** createTextSelectionChangedEvent. */
-    public android.view.accessibility.AccessibilityEvent n(int virtualId, Integer fromIndex, Integer toIndex, Integer itemCount, CharSequence text) {
-        android.view.accessibility.AccessibilityEvent event = m(virtualId, 8192);
-        if (fromIndex != null) {
-            event.setFromIndex(fromIndex);
-        }
-        if (toIndex != null) {
-            event.setToIndex(toIndex);
-        }
-        if (itemCount != null) {
-            event.setItemCount(itemCount);
-        }
-        if (text != null) {
-            event.getText().add(text);
-        }
-        return event;
+    public AccessibilityEvent n(int virtualId, Integer fromIndex, Integer toIndex, Integer itemCount, CharSequence text) {
+        return m(virtualId, 8192);
     }
 
-    /** sendEvent: keeps the event; there is no accessibility service to send it to. */
-    public boolean y(android.view.accessibility.AccessibilityEvent event) {
-        sentEvents.add(event);
+    /** sendEvent. */
+    public boolean y(AccessibilityEvent event) {
         return true;
     }
 
-    /** sendEventForVirtualView with a content description. */
+    /** sendEventForVirtualView. */
     public boolean z(int virtualId, int eventType, Integer contentChangeType, java.util.List<String> contentDescription) {
-        android.view.accessibility.AccessibilityEvent event = m(virtualId, eventType);
-        if (contentChangeType != null) {
-            event.setContentChangeTypes(contentChangeType);
-        }
-        if (contentDescription != null) {
-            event.setContentDescription(String.join(",", contentDescription));
-        }
-        return y(event);
+        return true;
     }
 
     /** sendEventForVirtualView$default. */
@@ -82,17 +54,10 @@ public class C_2 {
 
     /** sendPaneChangeEvents. */
     public void B(String title, int id, int changeType) {
-        android.view.accessibility.AccessibilityEvent event = m(x(id), 32);
-        event.setContentChangeTypes(changeType);
-        if (title != null) {
-            event.getText().add(title);
-        }
-        y(event);
     }
 
-    /** Records the node whose text selection changed. */
+    /** Notes the node whose text selection changed. */
     public void C(int id) {
-        lastSelectionNode = id;
     }
 
     /** sendSemanticsStructureChangeEvents: the structure is compared on the next check. */

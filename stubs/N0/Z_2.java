@@ -2,14 +2,7 @@
 package N0;
 
 public class Z_2 implements O8.n_2 {
-    public final int index;
-    public final int kind;
-    public final Object target;
-
     public Z_2(int index, int kind, Object target) {
-        this.index = index;
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package N2;
 
 public final class f_2 {
-    public final b_2 a;
-    public final b_2 b;
-
-    public f_2(b_2 width, b_2 height) {
-        this.a = width;
-        this.b = height;
-    }
+    public b_2 a;
+    public b_2 b;
 }

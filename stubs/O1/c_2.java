@@ -3,11 +3,9 @@ package O1;
 
 public class c_2 {
     public final j0.V_2 state;
-    public final Object owner;
 
     public c_2(j0.V_2 state, Object owner) {
         this.state = state;
-        this.owner = owner;
     }
 
     /** onInitialized. */

@@ -4,9 +4,5 @@ package O2;
 import android.view.View;
 
 public class a_2 {
-    public final View M;
-
-    public a_2(View view) {
-        this.M = view;
-    }
+    public View M;
 }

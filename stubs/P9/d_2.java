@@ -4,15 +4,8 @@ package P9;
 import app.metadata.ClassProto;
 
 public class d_2 {
-    public final Object a;
-    public final ClassProto b;
-    public final Object c;
-    public final Object d;
-
-    public d_2(Object nameResolver, ClassProto classProto, Object metadataVersion, Object source) {
-        this.a = nameResolver;
-        this.b = classProto;
-        this.c = metadataVersion;
-        this.d = source;
-    }
+    public Object a;
+    public ClassProto b;
+    public Object c;
+    public Object d;
 }

@@ -4,11 +4,6 @@ package P9;
 import C9.b_2;
 
 public class f_2 {
-    public final b_2 a;
-    public final d_2 b;
-
-    public f_2(b_2 classId, d_2 classData) {
-        this.a = classId;
-        this.b = classData;
-    }
+    public b_2 a;
+    public d_2 b;
 }

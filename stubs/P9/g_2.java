@@ -8,11 +8,7 @@ import java.util.Set;
 public class g_2 {
     public static final Set<b_2> c = new HashSet<>();
 
-    public final DeserializationComponents a;
-
-    public g_2(DeserializationComponents components) {
-        this.a = components;
-    }
+    public DeserializationComponents a;
 
     public Object a(b_2 classId, d_2 classData) {
         return null;

@@ -2,11 +2,7 @@
 package Q0;
 
 public class d_2 {
-    public final int a;
-
-    public d_2(int value) {
-        this.a = value;
-    }
+    public int a;
 
     public static boolean a(int first, int second) {
         return first == second;

@@ -1,7 +1,5 @@
-// Stand-in for Compose UI's ScrollAxisRange: a scroll position and its maximum.
+// Stand-in for Compose UI's ScrollAxisRange: the type the accessibility code casts scroll ranges to.
 package Q0;
 
 public class e_2 {
-    public float value;
-    public float maxValue;
 }

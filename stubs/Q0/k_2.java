@@ -7,7 +7,6 @@ import java.util.Map;
 
 public class k_2 {
     public final Object a;
-    public final boolean merged;
     public Object c;
     public int g;
     public Config f = new Config();
@@ -15,7 +14,6 @@ public class k_2 {
     public k_2(Object layoutNode, boolean merged) {
         this.a = layoutNode;
         this.c = layoutNode;
-        this.merged = merged;
     }
 
     /** The configuration (merged when the node is). */

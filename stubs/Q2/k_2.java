@@ -1,18 +1,12 @@
-// Stand-in for Coil's SystemCallbacks: the online flag (O), the weak image loader (M) and shutdown (a).
+// Stand-in for Coil's SystemCallbacks: the online flag (O), the weak image loader (M) and shutdown (a), which does nothing here.
 package Q2;
 
 import java.lang.ref.WeakReference;
 
 public class k_2 {
     public volatile boolean O = true;
-    public final WeakReference<C2.m_2> M;
-    public boolean shutdown;
-
-    public k_2(C2.m_2 imageLoader) {
-        this.M = new WeakReference<>(imageLoader);
-    }
+    public WeakReference<C2.m_2> M;
 
     public void a() {
-        shutdown = true;
     }
 }

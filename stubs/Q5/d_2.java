@@ -1,4 +1,4 @@
-// Stand-in for a font-icon drawable: resources (a), width (p) and height (q) in px, and its tint (e).
+// Stand-in for a font-icon drawable: resources (a), width (p) and height (q) in px; setting its tint (e) redraws it.
 package Q5;
 
 import android.content.res.ColorStateList;
@@ -9,17 +9,11 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public class d_2 extends Drawable {
-    public final Resources a;
+    public Resources a;
     public int p = -1;
     public int q = -1;
-    public ColorStateList tint;
-
-    public d_2(Resources resources) {
-        this.a = resources;
-    }
 
     public void e(ColorStateList colors) {
-        tint = colors;
         invalidateSelf();
     }
 

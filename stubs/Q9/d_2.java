@@ -10,13 +10,11 @@ public class d_2 implements E_2 {
     public Object T;
     public e_2 V;
     public final q_2 scope = new q_2();
-    public DeserializationComponents components;
 
     public q_2 U0() {
         return scope;
     }
 
     public void B1(DeserializationComponents components) {
-        this.components = components;
     }
 }

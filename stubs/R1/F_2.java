@@ -2,11 +2,6 @@
 package R1;
 
 public class F_2 {
-    public final String L;
-    public final int M;
-
-    public F_2(String who, int requestCode) {
-        this.L = who;
-        this.M = requestCode;
-    }
+    public String L;
+    public int M;
 }

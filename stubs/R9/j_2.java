@@ -6,18 +6,10 @@ import app.metadata.ClassProto;
 
 public class j_2 {
     public final DeserializationContext W;
-    public final ClassProto classProto;
-    public final Object nameResolver;
-    public final Object metadataVersion;
-    public final Object source;
     public final q_2 scope = new q_2();
 
     public j_2(DeserializationContext outerContext, ClassProto classProto, Object nameResolver, Object metadataVersion, Object source) {
         this.W = outerContext;
-        this.classProto = classProto;
-        this.nameResolver = nameResolver;
-        this.metadataVersion = metadataVersion;
-        this.source = source;
     }
 
     public q_2 o() {

@@ -2,11 +2,9 @@
 package S;
 
 public class d_2 {
-    public final int kind;
     public float a;
     public float b;
 
     public d_2(int kind) {
-        this.kind = kind;
     }
 }

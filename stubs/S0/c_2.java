@@ -2,13 +2,10 @@
 package S0;
 
 public class c_2 implements CharSequence {
-    public final String a;
-
     /** The text, as the accessibility code reads it. */
     public final String L;
 
     public c_2(String text) {
-        this.a = text;
         this.L = text;
     }
 

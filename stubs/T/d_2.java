@@ -2,7 +2,6 @@
 package T;
 
 public class d_2 {
-    public final int kind;
     public Object a;
     public Object b;
     public String c;
@@ -13,6 +12,5 @@ public class d_2 {
     public int j;
 
     public d_2(int kind) {
-        this.kind = kind;
     }
 }

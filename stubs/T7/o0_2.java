@@ -1,12 +1,9 @@
-// Stand-in for gRPC's InternalChannelz.Security: the TLS details of a connection.
+// Stand-in for gRPC's InternalChannelz.Security: made from the TLS session of a connection.
 package T7;
 
 import javax.net.ssl.SSLSession;
 
 public class o0_2 {
-    public final SSLSession L;
-
     public o0_2(SSLSession session) {
-        L = session;
     }
 }

@@ -2,13 +2,9 @@
 package T7;
 
 public class t0_2 implements Runnable {
-    public final Runnable L;
+    public Runnable L;
     public boolean M;
     public boolean N;
-
-    public t0_2(Runnable task) {
-        L = task;
-    }
 
     @Override
     public void run() {

@@ -5,11 +5,6 @@ import d9.U_2;
 import r9.a_2;
 
 public class O_2 {
-    public final U_2 a;
-    public final a_2 b;
-
-    public O_2(U_2 typeParameter, a_2 attributes) {
-        this.a = typeParameter;
-        this.b = attributes;
-    }
+    public U_2 a;
+    public a_2 b;
 }

@@ -2,10 +2,7 @@
 package T9;
 
 public class X_2 {
-    public final M_2 substitution;
-
     public X_2(M_2 substitution) {
-        this.substitution = substitution;
     }
 
     public static X_2 e(M_2 substitution) {

@@ -4,10 +4,6 @@ package T9;
 import java.util.Collection;
 
 public class f_2 {
-    public final Collection<?> a;
+    public Collection<?> a;
     public Object b;
-
-    public f_2(Collection<?> allSupertypes) {
-        this.a = allSupertypes;
-    }
 }

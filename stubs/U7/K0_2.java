@@ -17,12 +17,9 @@ public class K0_2 {
         public StateManager r = new StateManager();
     }
 
-    /** DelayedClientTransport: reprocess (i) takes the new picker. */
+    /** DelayedClientTransport: reprocess (i). */
     public static class Transport {
-        public T7.x_2 picker;
-
         public void i(T7.x_2 picker) {
-            this.picker = picker;
         }
     }
 
@@ -35,12 +32,9 @@ public class K0_2 {
         }
     }
 
-    /** ConnectivityStateManager: gotoState (d) keeps the state. */
+    /** ConnectivityStateManager: gotoState (d). */
     public static class StateManager {
-        public T7.m_2 state;
-
         public void d(T7.m_2 state) {
-            this.state = state;
         }
     }
 }

@@ -10,12 +10,10 @@ public class R0_2 {
     public boolean G;
     public final InUse W = new InUse();
     public Object D;
-    public boolean idleTimerEnabled;
     public int terminationChecks;
 
     /** cancelIdleTimer(permanent). */
     public void m(boolean permanent) {
-        idleTimerEnabled = false;
     }
 
     /** maybeTerminateChannel. */

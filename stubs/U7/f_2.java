@@ -1,13 +1,8 @@
-// Stand-in for gRPC's ApplicationThreadDeframer close tasks (closeWhenComplete, close): carries the deframer and its kind.
+// Stand-in for gRPC's ApplicationThreadDeframer close tasks (closeWhenComplete, close): does nothing when run here.
 package U7;
 
 public class f_2 implements Runnable {
-    public final Object owner;
-    public final int kind;
-
     public f_2(Object owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

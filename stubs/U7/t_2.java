@@ -1,13 +1,8 @@
-// Stand-in for gRPC's ClientStreamListenerImpl HeadersRead/MessagesAvailable task: carries the listener and its headers or message producer.
+// Stand-in for gRPC's ClientStreamListenerImpl HeadersRead/MessagesAvailable task: does nothing when run here.
 package U7;
 
 public class t_2 implements Runnable {
-    public final Object listener;
-    public final Object value;
-
     public t_2(Object listener, Object value) {
-        this.listener = listener;
-        this.value = value;
     }
 
     @Override

@@ -1,11 +1,8 @@
-// Stand-in for gRPC's ClientStreamListenerImpl StreamOnReady task: carries the listener.
+// Stand-in for gRPC's ClientStreamListenerImpl StreamOnReady task: does nothing when run here.
 package U7;
 
 public class u_2 implements Runnable {
-    public final Object listener;
-
     public u_2(Object listener) {
-        this.listener = listener;
     }
 
     @Override

@@ -21,11 +21,7 @@ public class w_2 {
 
     /** Deadline: isExpired (b). */
     public static class Deadline {
-        private final long deadlineNanos;
-
-        public Deadline(long deadlineNanos) {
-            this.deadlineNanos = deadlineNanos;
-        }
+        private long deadlineNanos;
 
         public boolean b() {
             return System.nanoTime() - deadlineNanos >= 0;

@@ -2,9 +2,5 @@
 package V;
 
 public class b_2 {
-    public final ha.f_2 b;
-
-    public b_2(ha.f_2 continuation) {
-        this.b = continuation;
-    }
+    public ha.f_2 b;
 }

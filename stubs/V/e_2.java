@@ -2,12 +2,7 @@
 package V;
 
 public class e_2 implements O8.k_2 {
-    public final int kind;
-    public final Object target;
-
     public e_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

@@ -1,15 +1,10 @@
-// Stand-in for gRPC OkHttp's AsyncSink: becomeConnected (b) takes the socket's output and the socket.
+// Stand-in for gRPC OkHttp's AsyncSink: becomeConnected (b) is given the socket's output and the socket; nothing is kept here.
 package V7;
 
 import java.io.OutputStream;
 import java.net.Socket;
 
 public class d_2 {
-    public OutputStream sink;
-    public Socket socket;
-
     public void b(OutputStream sink, Socket socket) {
-        this.sink = sink;
-        this.socket = socket;
     }
 }

@@ -2,21 +2,12 @@
 package V7;
 
 public class l {
-    public final Method U;
+    public Method U;
     public boolean b0;
-    public final k_2 Y;
-
-    public l(String fullMethodName, k_2 state) {
-        this.U = new Method(fullMethodName);
-        this.Y = state;
-    }
+    public k_2 Y;
 
     /** The MethodDescriptor: e is the full method name. */
     public static class Method {
-        public final String e;
-
-        public Method(String fullMethodName) {
-            this.e = fullMethodName;
-        }
+        public String e;
     }
 }

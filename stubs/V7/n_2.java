@@ -1,13 +1,8 @@
-// Stand-in for gRPC OkHttp's ClientFrameHandler: reads the transport's frames from its reader.
+// Stand-in for gRPC OkHttp's ClientFrameHandler: reads no frames here when run.
 package V7;
 
 public class n_2 implements Runnable {
-    public final o_2 transport;
-    public final X7.i reader;
-
     public n_2(o_2 transport, X7.i reader) {
-        this.transport = transport;
-        this.reader = reader;
     }
 
     @Override

@@ -1,10 +1,9 @@
-// Stand-in for gRPC OkHttp's OkHttpTlsUpgrader: upgrade (a) wraps a socket in TLS, handshakes and checks the host name.
+// Stand-in for gRPC OkHttp's OkHttpTlsUpgrader: upgrade (a) wraps the socket in the factory's TLS socket; no handshake or host check is made here.
 package V7;
 
 import java.io.IOException;
 import java.net.Socket;
 import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
@@ -14,11 +13,6 @@ public final class t_2 {
 
     public static SSLSocket a(SSLSocketFactory factory, HostnameVerifier verifier, Socket socket, String host, int port, Object spec)
             throws IOException {
-        SSLSocket sslSocket = (SSLSocket) factory.createSocket(socket, host, port, true);
-        sslSocket.startHandshake();
-        if (verifier != null && !verifier.verify(host, sslSocket.getSession())) {
-            throw new SSLPeerUnverifiedException("Cannot verify hostname: " + host);
-        }
-        return sslSocket;
+        return (SSLSocket) factory.createSocket(socket, host, port, true);
     }
 }

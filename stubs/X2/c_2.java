@@ -2,10 +2,7 @@
 package X2;
 
 public class c_2 {
-    public final Object trackers;
-
     public c_2(Object trackers) {
-        this.trackers = trackers;
     }
 
     public boolean b(x2.p_2 spec) {

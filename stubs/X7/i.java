@@ -1,12 +1,9 @@
-// Stand-in for gRPC OkHttp's Http2 frame reader: reads frames from its source.
+// Stand-in for gRPC OkHttp's Http2 frame reader: made from its source; reads nothing here.
 package X7;
 
 import java.io.InputStream;
 
 public class i {
-    public final InputStream source;
-
     public i(InputStream source) {
-        this.source = source;
     }
 }

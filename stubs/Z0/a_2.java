@@ -1,10 +1,7 @@
-// Stand-in for Compose ui-text's Locale: wraps the platform locale.
+// Stand-in for Compose ui-text's Locale: made from the platform locale.
 package Z0;
 
 public final class a_2 {
-    public final B0.c_2 a;
-
     public a_2(B0.c_2 platformLocale) {
-        this.a = platformLocale;
     }
 }

@@ -4,9 +4,5 @@ package Z3;
 import android.content.Intent;
 
 public class a_2 {
-    public final Intent L;
-
-    public a_2(Intent intent) {
-        L = intent;
-    }
+    public Intent L;
 }

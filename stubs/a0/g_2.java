@@ -3,8 +3,4 @@ package a0;
 
 public class g_2 {
     public Object c;
-
-    public g_2(Object content) {
-        this.c = content;
-    }
 }

@@ -2,11 +2,6 @@
 package a0;
 
 public class k_2 {
-    public final Object a;
-    public final j0.V_2 c;
-
-    public k_2(Object key, int index) {
-        this.a = key;
-        this.c = new j0.V_2(index);
-    }
+    public Object a;
+    public j0.V_2 c;
 }

@@ -4,11 +4,6 @@ package a0;
 import kotlin.jvm.functions.Function0;
 
 public class l {
-    public final r0.SaveableStateHolder a;
-    public final Function0<?> b;
-
-    public l(r0.SaveableStateHolder holder, Function0<?> itemProvider) {
-        this.a = holder;
-        this.b = itemProvider;
-    }
+    public r0.SaveableStateHolder a;
+    public Function0<?> b;
 }

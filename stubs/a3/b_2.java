@@ -4,9 +4,5 @@ package a3;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class b_2 {
-    public final RecyclerView M;
-
-    public b_2(RecyclerView recyclerView) {
-        this.M = recyclerView;
-    }
+    public RecyclerView M;
 }

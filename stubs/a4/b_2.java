@@ -2,10 +2,7 @@
 package a4;
 
 public class b_2 {
-    public boolean connected;
-
     /** disconnect. */
     public void m() {
-        connected = false;
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for kotlin-reflect's Name: a declaration's short name.
+// Stand-in for kotlin-reflect's Name: the type the code names a declaration's short name by.
 package a9;
 
 public class j_2 {
-    public final String name;
-
-    public j_2(String name) {
-        this.name = name;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiClient connecting state (zaaw): built from the client's parts; f() begins connecting.
+// Stand-in for Play services' GoogleApiClient connecting state (zaaw): made from the client's parts; f() begins connecting, which does nothing here.
 package b4;
 
 import android.os.Bundle;
@@ -6,28 +6,11 @@ import android.os.Bundle;
 import java.util.concurrent.locks.Lock;
 
 public class y_2 implements C_2 {
-    public final E_2 client;
-    public final Object context;
-    public final Object settings;
-    public final Object apiAvailability;
-    public final Object clientBuilder;
-    public final Lock lock;
-    public final Object extras;
-    public boolean begun;
-
     public y_2(E_2 client, Object context, Object settings, Object apiAvailability, Object clientBuilder, Lock lock, Object extras) {
-        this.client = client;
-        this.context = context;
-        this.settings = settings;
-        this.apiAvailability = apiAvailability;
-        this.clientBuilder = clientBuilder;
-        this.lock = lock;
-        this.extras = extras;
     }
 
     @Override
     public void f() {
-        begun = true;
     }
 
     @Override

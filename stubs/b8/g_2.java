@@ -2,14 +2,7 @@
 package b8;
 
 public class g_2 {
-    public final h_2 config;
-    public final Object logger;
-    public final int kind;
-
     public g_2(h_2 config, Object logger, int kind) {
-        this.config = config;
-        this.logger = logger;
-        this.kind = kind;
     }
 
     public void a(m_2.Trackers trackers, long ejectionTimeNanos) {

@@ -1,10 +1,9 @@
-// Stand-in for Play services location's internal binder proxy base: holds the remote binder and its interface descriptor, and transacts a parcel with it.
+// Stand-in for Play services location's internal binder proxy base: holds the remote binder and its interface descriptor; transact sends nothing and recycles the parcel.
 package binder;
 
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
-import android.os.RemoteException;
 
 public class BaseProxy implements IInterface {
     public final IBinder remote;
@@ -20,17 +19,7 @@ public class BaseProxy implements IInterface {
         return remote;
     }
 
-    /** Sends the parcel as the given transaction and reads the reply's exception; both parcels are recycled. */
-    public void transact(Parcel data, int code) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            if (remote != null) {
-                remote.transact(code, data, reply, 0);
-                reply.readException();
-            }
-        } finally {
-            data.recycle();
-            reply.recycle();
-        }
+    public void transact(Parcel data, int code) {
+        data.recycle();
     }
 }

@@ -6,10 +6,7 @@ import android.os.IBinder;
 import binder.BaseProxy;
 
 public class LocationListenerProxy extends BaseProxy implements LocationListenerInterface {
-    public final int kind;
-
     public LocationListenerProxy(IBinder remote, String descriptor, int kind) {
         super(remote, descriptor);
-        this.kind = kind;
     }
 }

@@ -4,11 +4,7 @@ package characteristics;
 import android.hardware.camera2.CameraCharacteristics;
 
 public class CharacteristicsCompat {
-    public final CameraCharacteristics characteristics;
-
-    public CharacteristicsCompat(CameraCharacteristics characteristics) {
-        this.characteristics = characteristics;
-    }
+    public CameraCharacteristics characteristics;
 
     public <T> T get(CameraCharacteristics.Key<T> key) {
         return characteristics == null ? null : characteristics.get(key);

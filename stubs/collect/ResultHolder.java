@@ -1,11 +1,7 @@
-// Stand-in for transport-runtime's metrics builder holder: keeps the total it is handed.
+// Stand-in for transport-runtime's metrics builder holder: made with its kind; holds nothing here.
 package collect;
 
 public class ResultHolder {
-    public final int kind;
-    public long total;
-
     public ResultHolder(int kind) {
-        this.kind = kind;
     }
 }

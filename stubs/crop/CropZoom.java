@@ -7,11 +7,9 @@ import camera.ZoomRange;
 import characteristics.CharacteristicsCompat;
 
 public class CropZoom implements ZoomRange {
-    public final int kind;
     private final float maxZoom;
 
     public CropZoom(int kind, CharacteristicsCompat characteristics) {
-        this.kind = kind;
         Float max = characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
         maxZoom = max == null || max < 1f ? 1f : max;
     }

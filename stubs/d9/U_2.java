@@ -20,8 +20,4 @@ public class U_2 {
     public Object J() {
         return this;
     }
-
-    public List<w_2> getUpperBounds() {
-        return upperBounds;
-    }
 }

@@ -2,9 +2,5 @@
 package e1;
 
 public class h_2 {
-    public final long a;
-
-    public h_2(long packed) {
-        this.a = packed;
-    }
+    public long a;
 }

@@ -1,10 +1,8 @@
-// Stand-in for CameraX's Futures.propagate: completes the completer with the future's outcome on the executor.
+// Stand-in for CameraX's Futures.propagate: once the future is done, hands its value (or failure) to the completer on the executor.
 package futures;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import future.ObservableFuture;
@@ -18,11 +16,7 @@ public final class FutureUtil {
         future.addListener(() -> {
             try {
                 completer.set(future.get());
-            } catch (ExecutionException e) {
-                completer.setException(e.getCause());
-            } catch (CancellationException e) {
-                completer.setCancelled();
-            } catch (InterruptedException e) {
+            } catch (Exception e) {
                 completer.setException(e);
             }
         }, executor);

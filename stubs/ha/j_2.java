@@ -2,9 +2,5 @@
 package ha;
 
 public class j_2 {
-    public final c0_2 parent;
-
-    public j_2(c0_2 parent) {
-        this.parent = parent;
-    }
+    public c0_2 parent;
 }

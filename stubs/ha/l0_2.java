@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport: a job whose parent handle is read through the field updater M.
+// Stand-in for kotlinx.coroutines' JobSupport: a job whose parent handle is read through the field updater M; cancelling it (d) does nothing here.
 package ha;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -9,12 +9,8 @@ public class l0_2 implements c0_2 {
 
     volatile Object parentHandle;
 
-    /** Set once the job is cancelled. */
-    public volatile boolean cancelled;
-
     @Override
     public void d(java.util.concurrent.CancellationException cause) {
-        cancelled = true;
     }
 
     @Override

@@ -1,9 +1,8 @@
-// Stand-in for Compose runtime's DisposableEffectImpl: runs its effect when it is remembered and keeps what the effect returns.
+// Stand-in for Compose runtime's DisposableEffectImpl: runs its effect when it is remembered.
 package j0;
 
 public class E_2 {
     private final O8.k_2 effect;
-    private Object onDispose;
 
     public E_2(O8.k_2 effect) {
         this.effect = effect;
@@ -11,6 +10,6 @@ public class E_2 {
 
     /** onRemembered: runs the effect. */
     public void b() {
-        onDispose = effect.invoke(this);
+        effect.invoke(this);
     }
 }

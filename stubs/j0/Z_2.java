@@ -2,18 +2,8 @@
 package j0;
 
 public class Z_2 {
-    public final CompositionLocal a;
-    public final Object b;
+    public CompositionLocal a;
+    public Object b;
     /** canOverride. */
-    public final boolean c;
-
-    public Z_2(CompositionLocal local, Object value) {
-        this(local, value, true);
-    }
-
-    public Z_2(CompositionLocal local, Object value, boolean canOverride) {
-        this.a = local;
-        this.b = value;
-        this.c = canOverride;
-    }
+    public boolean c;
 }

@@ -2,9 +2,5 @@
 package la;
 
 public class A_2 {
-    public final G8.f_2 M;
-
-    public A_2(G8.f_2 collectContext) {
-        this.M = collectContext;
-    }
+    public G8.f_2 M;
 }

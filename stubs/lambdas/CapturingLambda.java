@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 public class CapturingLambda implements Function2<Object, Object, Object> {
     public final Object first;
-    public final int kind;
     public final Object second;
 
     public CapturingLambda(Object first, int kind, Object second) {
         this.first = first;
-        this.kind = kind;
         this.second = second;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services location's ILocationListener transport: the local binder that carries a registered listener to the service.
+// Stand-in for Play services location's ILocationListener transport: the local binder made for a registered listener; it delivers nothing here.
 package location;
 
 import android.os.Binder;
@@ -8,10 +8,7 @@ import callback.LocationListenerInterface;
 import listener.ListenerRegistration;
 
 public class ListenerTransport extends Binder implements LocationListenerInterface {
-    public ListenerRegistration registration;
-
     public ListenerTransport(ListenerRegistration registration) {
-        this.registration = registration;
         attachInterface(this, "com.google.android.gms.location.ILocationListener");
     }
 
@@ -20,8 +17,6 @@ public class ListenerTransport extends Binder implements LocationListenerInterfa
         return this;
     }
 
-    /** Drops the listener; the transport delivers nothing afterwards. */
     public void release() {
-        registration = null;
     }
 }

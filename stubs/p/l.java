@@ -1,13 +1,10 @@
-// Stand-in for AppCompat's MenuBuilder: c(all) closes the menu; q(item, presenter, flags) performs an item's action.
+// Stand-in for AppCompat's MenuBuilder: c(all) closes the menu (nothing to close here); q(item, presenter, flags) performs an item's action.
 package p;
 
 import android.view.MenuItem;
 
 public class l {
-    public boolean closed;
-
     public void c(boolean closeAllMenus) {
-        closed = true;
     }
 
     public boolean q(MenuItem item, Object presenter, int flags) {

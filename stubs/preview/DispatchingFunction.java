@@ -1,7 +1,5 @@
-// Stand-in for transport-runtime's merged SQLiteEventStore lambdas: kind 6 reads dropped-event rows (log_source, reason, count) into client metrics.
+// Stand-in for transport-runtime's merged SQLiteEventStore lambdas: kind 6 gives the client metrics of the counts it holds; the cursor's rows are not read here.
 package preview;
-
-import android.database.Cursor;
 
 import java.util.HashMap;
 
@@ -11,27 +9,14 @@ import store.EventStore;
 import store.StoreFunction;
 
 public class DispatchingFunction implements StoreFunction {
-    public final EventStore store;
-    public final HashMap<String, Long> counts;
-    public final ResultHolder holder;
-    public final int kind;
+    private final HashMap<String, Long> counts;
 
     public DispatchingFunction(EventStore store, HashMap counts, ResultHolder holder, int kind) {
-        this.store = store;
         this.counts = counts;
-        this.holder = holder;
-        this.kind = kind;
     }
 
     @Override
     public Object insertDroppedEvents(Object input) {
-        Cursor cursor = (Cursor) input;
-        while (cursor.moveToNext()) {
-            String logSource = cursor.getString(0);
-            long count = cursor.getLong(2);
-            counts.merge(logSource, count, Long::sum);
-            holder.total += count;
-        }
         return new ClientMetrics(counts);
     }
 }

@@ -5,13 +5,9 @@ import j0.u_2;
 import kotlin.jvm.functions.Function2;
 
 public class b_2 implements O8.n_2 {
-    public final int key;
-    public final boolean tracked;
     public final Object block;
 
     public b_2(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

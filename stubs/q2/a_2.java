@@ -2,16 +2,12 @@
 package q2;
 
 public class a_2 implements Runnable {
-    public final int kind;
     public final A1.a_2 consumer;
     public final Object result;
-    public final boolean flag;
 
     public a_2(int kind, A1.a_2 consumer, Object result, boolean flag) {
-        this.kind = kind;
         this.consumer = consumer;
         this.result = result;
-        this.flag = flag;
     }
 
     @Override

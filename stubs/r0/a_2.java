@@ -2,9 +2,5 @@
 package r0;
 
 public class a_2 {
-    public final i a;
-
-    public a_2(i registry) {
-        this.a = registry;
-    }
+    public i a;
 }

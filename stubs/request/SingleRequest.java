@@ -2,17 +2,14 @@
 package request;
 
 public class SingleRequest implements Request {
-    private boolean running;
     private boolean complete;
     private boolean cleared;
 
     public void begin() {
-        running = true;
         cleared = false;
     }
 
     public void clear() {
-        running = false;
         cleared = true;
     }
 
@@ -22,9 +19,5 @@ public class SingleRequest implements Request {
 
     public boolean isCleared() {
         return cleared;
-    }
-
-    public boolean isRunning() {
-        return running;
     }
 }

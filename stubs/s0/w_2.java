@@ -4,13 +4,9 @@ package s0;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class w_2 {
-    public final O8.k_2 a;
+    public O8.k_2 a;
     public final AtomicReference<Object> b = new AtomicReference<>(null);
     private boolean sendingNotifications;
-
-    public w_2(O8.k_2 onChangedExecutor) {
-        this.a = onChangedExecutor;
-    }
 
     /** Marks notifications as scheduled; true when they were not yet. */
     public static boolean a(w_2 observer) {

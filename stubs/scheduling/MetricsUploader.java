@@ -2,9 +2,5 @@
 package scheduling;
 
 public class MetricsUploader {
-    public final Object eventStore;
-
-    public MetricsUploader(Object eventStore) {
-        this.eventStore = eventStore;
-    }
+    public Object eventStore;
 }

@@ -4,16 +4,10 @@ package scheduling;
 import transport.TransportContext;
 
 public class WorkRescheduler {
-    /** transport-runtime's WorkScheduler. */
     public interface WorkScheduler {
         void schedule(TransportContext context, int attemptNumber, boolean force);
     }
 
-    public final Object eventStore;
-    public final WorkScheduler workScheduler;
-
-    public WorkRescheduler(Object eventStore, WorkScheduler workScheduler) {
-        this.eventStore = eventStore;
-        this.workScheduler = workScheduler;
-    }
+    public Object eventStore;
+    public WorkScheduler workScheduler;
 }

@@ -1,4 +1,4 @@
-// Stand-in for transport-runtime's SQLiteEventStore: an in-memory database, its clock and retention, and the dropped-event counts.
+// Stand-in for transport-runtime's SQLiteEventStore: an empty in-memory database, its clock and retention, and the dropped-event counts.
 package store;
 
 import android.database.Cursor;
@@ -25,7 +25,7 @@ public class EventStore implements MetricsSource, EventCleaner {
     public final Map<String, Long> droppedEvents = new LinkedHashMap<>();
     private SQLiteDatabase database;
 
-    public synchronized SQLiteDatabase getDatabase() {
+    public SQLiteDatabase getDatabase() {
         if (database == null) {
             database = SQLiteDatabase.create(null);
         }
@@ -41,15 +41,7 @@ public class EventStore implements MetricsSource, EventCleaner {
     }
 
     public Object runInTransaction(StoreFunction function) {
-        SQLiteDatabase db = getDatabase();
-        db.beginTransaction();
-        try {
-            Object result = function.insertDroppedEvents(db);
-            db.setTransactionSuccessful();
-            return result;
-        } finally {
-            db.endTransaction();
-        }
+        return function.insertDroppedEvents(getDatabase());
     }
 
     public void recordDroppedEvent(long count, DropReason reason, String logSource) {

@@ -4,10 +4,8 @@ package sync;
 public class LockedCounter {
     public final Object lock = new Object();
     public int count;
-    public final int kind;
 
     public LockedCounter(int kind, byte initial) {
-        this.kind = kind;
         this.count = initial;
     }
 }

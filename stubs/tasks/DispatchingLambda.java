@@ -7,10 +7,7 @@ import store.StoreFunction;
 import transport.TransportContext;
 
 public class DispatchingLambda implements StoreFunction {
-    public final int kind;
-
     public DispatchingLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

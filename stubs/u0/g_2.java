@@ -3,9 +3,5 @@ package u0;
 
 public class g_2 implements j_2 {
     /** factory: (Modifier, composer, changed) -> Modifier. */
-    public final O8.o_2 M;
-
-    public g_2(O8.o_2 factory) {
-        this.M = factory;
-    }
+    public O8.o_2 M;
 }

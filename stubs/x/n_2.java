@@ -4,12 +4,8 @@ package x;
 import java.util.HashMap;
 
 public class n_2 {
-    public final camera.CameraInfoSource T;
+    public camera.CameraInfoSource T;
     public final Observable P = new Observable();
-
-    public n_2(camera.CameraInfoSource cameraInfo) {
-        this.T = cameraInfo;
-    }
 
     /** The camera-state LiveDataObservable: N maps each observer to its wrapper. */
     public static class Observable {

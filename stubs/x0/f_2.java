@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's FocusProperties: whether the node can take focus (b sets it).
+// Stand-in for Compose UI's FocusProperties: b sets whether the node can take focus (nothing is kept here).
 package x0;
 
 public class f_2 {
-    public boolean canFocus = true;
-
     public void b(boolean canFocus) {
-        this.canFocus = canFocus;
     }
 }

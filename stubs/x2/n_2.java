@@ -8,16 +8,10 @@ public class n_2 {
     public Object M;
     public Object N = new b_2();
 
-    /** The typeface and metadata list it is made from. */
-    public android.graphics.Typeface typeface;
-    public Object metadataList;
-
     public n_2() {
     }
 
     /** MetadataRepo.create(typeface, metadataList). */
     public n_2(android.graphics.Typeface typeface, Object metadataList) {
-        this.typeface = typeface;
-        this.metadataList = metadataList;
     }
 }

@@ -2,9 +2,5 @@
 package y0;
 
 public final class b_2 {
-    public final long a;
-
-    public b_2(long packed) {
-        this.a = packed;
-    }
+    public long a;
 }

@@ -6,9 +6,5 @@ import androidx.work.impl.WorkDatabase;
 public class r_2 {
     public static final String c = "WorkProgressUpdater";
 
-    public final WorkDatabase a;
-
-    public r_2(WorkDatabase database) {
-        this.a = database;
-    }
+    public WorkDatabase a;
 }

@@ -2,9 +2,4 @@
 package z2;
 
 public class a_2 {
-    public final boolean interrupted;
-
-    public a_2(boolean interrupted) {
-        this.interrupted = interrupted;
-    }
 }

@@ -1,17 +1,14 @@
-// Stand-in for WorkManager's SettableFuture: i(value) sets it, j(t) fails it; each succeeds only once.
+// Stand-in for WorkManager's SettableFuture: i(value) sets it, j(t) fails it; each succeeds only once (the outcome is not kept).
 package z2;
 
 public class j_2 {
     public boolean done;
-    public Object value;
-    public Throwable failure;
 
     public synchronized boolean i(Object result) {
         if (done) {
             return false;
         }
         done = true;
-        value = result;
         return true;
     }
 
@@ -20,7 +17,6 @@ public class j_2 {
             return false;
         }
         done = true;
-        failure = t;
         return true;
     }
 }

@@ -2,9 +2,6 @@
 package z4;
 
 public class C1_2 {
-    public final s1_2 details;
-
     public C1_2(s1_2 details) {
-        this.details = details;
     }
 }

@@ -10,13 +10,11 @@ public class T_2 {
 
     // As ML Kit's logging event wrapper (kind, flag): its event (O).
     public Object O;
-    public int kind;
 
     public T_2() {
     }
 
     public T_2(int kind, boolean flag) {
-        this.kind = kind;
     }
 
     public float e(e1.b_2 density) {

@@ -1,20 +1,15 @@
-// Stand-in for WorkManager's ListenableWorker: a worker with its context, id, input, background executor and startWork.
+// Stand-in for WorkManager's ListenableWorker: a worker with its context, id, input and background executor; startWork starts nothing here.
 package androidx.work;
 
 import android.content.Context;
 import java.util.UUID;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 public abstract class ListenableWorker {
-    private final Context appContext;
+    private Context appContext;
     private final UUID id = UUID.randomUUID();
     private final Data inputData = new Data();
-    private final Executor backgroundExecutor = Executors.newSingleThreadExecutor();
-
-    public ListenableWorker(Context appContext) {
-        this.appContext = appContext;
-    }
+    private final Executor backgroundExecutor = Runnable::run;
 
     public Context getApplicationContext() {
         return appContext;
@@ -32,5 +27,7 @@ public abstract class ListenableWorker {
         return backgroundExecutor;
     }
 
-    public abstract u5.l<Object> startWork();
+    public u5.l<Object> startWork() {
+        return null;
+    }
 }

@@ -9,14 +9,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class GroupedLambda extends Lambda<Unit> implements Function0<Unit> {
     public final B0_2 node;
-    public final int kind;
-    public final C_2 delegate;
 
     public GroupedLambda(B0_2 node, int kind, C_2 delegate) {
         super(0);
         this.node = node;
-        this.kind = kind;
-        this.delegate = delegate;
     }
 
     @Override

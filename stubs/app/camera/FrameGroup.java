@@ -5,13 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FrameGroup {
-    public final List<Integer> captureIds;
-    public final String tag;
     public final List<SizedFrame> frames = new ArrayList<>();
 
     public FrameGroup(List<Integer> captureIds, String tag) {
-        this.captureIds = captureIds;
-        this.tag = tag;
     }
 
     public void add(SizedFrame frame) {

@@ -3,8 +3,4 @@ package app.common;
 
 public class ObservableHolder {
     public Object observable;
-
-    public ObservableHolder(Object observable) {
-        this.observable = observable;
-    }
 }

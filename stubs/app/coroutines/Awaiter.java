@@ -4,11 +4,7 @@ package app.coroutines;
 import kotlinx.coroutines.CancellableContinuation;
 
 public class Awaiter {
-    public final CancellableContinuation<?> continuation;
-
-    public Awaiter(CancellableContinuation<?> continuation) {
-        this.continuation = continuation;
-    }
+    public CancellableContinuation<?> continuation;
 
     public void k(Throwable cause) {
         continuation.cancel(cause);

@@ -1,12 +1,5 @@
-// Stand-in for androidx.core's WindowInsetsCompat: wraps the platform insets.
+// Stand-in for androidx.core's WindowInsetsCompat: the insets type the code passes on.
 package app.dispatch2;
 
-import android.view.WindowInsets;
-
 public class InsetsSnapshot {
-    public final WindowInsets insets;
-
-    public InsetsSnapshot(WindowInsets insets) {
-        this.insets = insets;
-    }
 }

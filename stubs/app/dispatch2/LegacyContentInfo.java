@@ -9,13 +9,11 @@ public class LegacyContentInfo implements ContentInfoImpl {
     public final Uri contentUri;
     public final ClipDescription description;
     public final Uri linkUri;
-    public final int flags;
 
     public LegacyContentInfo(Uri contentUri, ClipDescription description, Uri linkUri, int flags) {
         this.contentUri = contentUri;
         this.description = description;
         this.linkUri = linkUri;
-        this.flags = flags;
     }
 
     @Override

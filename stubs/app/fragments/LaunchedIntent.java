@@ -2,11 +2,6 @@
 package app.fragments;
 
 public class LaunchedIntent {
-    public final String who;
-    public final int requestCode;
-
-    public LaunchedIntent(String who, int requestCode) {
-        this.who = who;
-        this.requestCode = requestCode;
-    }
+    public String who;
+    public int requestCode;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's shaded protobuf FieldSet: the extension fields and the element writers.
+// Stand-in for kotlin-reflect's shaded protobuf FieldSet: the extension fields, and element writers that write nothing (an element's size counts as 0).
 package app.holder;
 
 import java.util.Map;
@@ -11,21 +11,12 @@ public class FieldSet {
     public Map<Object, Object> fields = new TreeMap<>();
 
     public static int computeElementSizeNoTag(ExtensionDescriptor.FieldType type, Object value) {
-        long v = value instanceof Number ? ((Number) value).longValue() : 0L;
-        int size = 1;
-        while ((v & ~0x7FL) != 0) {
-            size++;
-            v >>>= 7;
-        }
-        return size;
+        return 0;
     }
 
     public static void writeElementNoTag(CodedOutput output, ExtensionDescriptor.FieldType type, Object value) {
-        output.writeRawVarint32(value instanceof Number ? ((Number) value).intValue() : 0);
     }
 
     public static void writeElement(CodedOutput output, ExtensionDescriptor.FieldType type, int number, Object value) {
-        output.writeTag(number, 0);
-        writeElementNoTag(output, type, value);
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for emoji2's API 19 helper: keeps the flags it was made with.
+// Stand-in for emoji2's API 19 helper: made with its flags.
 package app.legacy;
 
 public class OldApiSupport {
-    public final int flags;
-
     public OldApiSupport(int flags) {
-        this.flags = flags;
     }
 }

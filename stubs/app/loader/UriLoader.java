@@ -1,12 +1,9 @@
-// Stand-in for Glide's UriLoader: loads a local Uri with fetchers from its factory.
+// Stand-in for Glide's UriLoader: made from its fetcher factory.
 package app.loader;
 
 import app.fetch.FetcherFactory;
 
 public class UriLoader implements Loader {
-    public final FetcherFactory factory;
-
     public UriLoader(FetcherFactory factory) {
-        this.factory = factory;
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for kotlin-reflect's Name: a declaration's name.
+// Stand-in for kotlin-reflect's Name: the type the code names a declaration by.
 package app.names;
 
 public class DeclName {
-    public final String name;
-
-    public DeclName(String name) {
-        this.name = name;
-    }
 }

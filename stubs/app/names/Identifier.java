@@ -2,11 +2,7 @@
 package app.names;
 
 public class Identifier {
-    private final String name;
-
-    public Identifier(String name) {
-        this.name = name;
-    }
+    private String name;
 
     public String asString() {
         return name;

@@ -1,10 +1,5 @@
-// Stand-in for kotlin-reflect's ClassId: a class's qualified name.
+// Stand-in for kotlin-reflect's ClassId: the type the code names a class by.
 package app.names;
 
 public class QualifiedId {
-    public final String name;
-
-    public QualifiedId(String name) {
-        this.name = name;
-    }
 }

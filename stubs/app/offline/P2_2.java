@@ -2,9 +2,6 @@
 package app.offline;
 
 public class P2_2 {
-    public final C2.b_2 builder;
-
     public P2_2(C2.b_2 builder) {
-        this.builder = builder;
     }
 }

@@ -10,14 +10,12 @@ import java.util.Map;
 public class PointerNode {
     public final List<Long> pointerIds = new ArrayList<>();
     public Object modifierNode;
-    public boolean cancelled;
 
     public boolean collectChanges(Map<?, ?> changes, LayoutCoords parentCoordinates, PointerEventData pointerEvent, boolean inBounds) {
         return !changes.isEmpty() && !pointerIds.isEmpty();
     }
 
     public void dispatchCancel() {
-        cancelled = true;
     }
 
     public void removeDetached() {

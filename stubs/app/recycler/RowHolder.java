@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RowHolder {
-    public final View itemView;
+    public View itemView;
     public int position;
     public int flags;
     public final List<Object> payloads = new ArrayList<>();
@@ -18,10 +18,6 @@ public class RowHolder {
     /** isTmpDetached: flag 256. */
     public boolean l() {
         return (flags & 256) != 0;
-    }
-
-    public RowHolder(View itemView) {
-        this.itemView = itemView;
     }
 
     public boolean isRemoved() {

@@ -1,14 +1,9 @@
-// Stand-in for kotlin-reflect's KFunctionImpl: a function reflected in its container.
+// Stand-in for kotlin-reflect's KFunctionImpl: made from a function and its container.
 package app.reflect;
 
 import app.descriptors.FunctionDecl;
 
 public class ReflectFunction {
-    public final DeclarationContainer container;
-    public final FunctionDecl descriptor;
-
     public ReflectFunction(DeclarationContainer container, FunctionDecl descriptor) {
-        this.container = container;
-        this.descriptor = descriptor;
     }
 }

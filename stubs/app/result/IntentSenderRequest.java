@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's IntentSenderRequest: the sender, fill-in intent and flags, carried in an intent.
+// Stand-in for AndroidX Activity's IntentSenderRequest: the sender, fill-in intent and flags, written into the intent that carries it.
 package app.result;
 
 import android.content.Intent;
@@ -47,18 +47,4 @@ public final class IntentSenderRequest implements Parcelable {
         dest.writeInt(flagsMask);
         dest.writeInt(flagsValues);
     }
-
-    public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new Parcelable.Creator<IntentSenderRequest>() {
-        @Override
-        public IntentSenderRequest createFromParcel(Parcel in) {
-            IntentSender sender = in.readParcelable(IntentSender.class.getClassLoader(), IntentSender.class);
-            Intent fillIn = in.readParcelable(Intent.class.getClassLoader(), Intent.class);
-            return new IntentSenderRequest(sender, fillIn, in.readInt(), in.readInt());
-        }
-
-        @Override
-        public IntentSenderRequest[] newArray(int size) {
-            return new IntentSenderRequest[size];
-        }
-    };
 }

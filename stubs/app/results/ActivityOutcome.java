@@ -4,11 +4,6 @@ package app.results;
 import android.content.Intent;
 
 public class ActivityOutcome {
-    public final int resultCode;
-    public final Intent data;
-
-    public ActivityOutcome(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
-    }
+    public int resultCode;
+    public Intent data;
 }

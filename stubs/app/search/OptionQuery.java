@@ -1,10 +1,5 @@
-// Stand-in for CameraX's option search (id stem plus matcher): the stem of the ids it looks for.
+// Stand-in for CameraX's option search (id stem plus matcher): the type an options search is given.
 package app.search;
 
 public class OptionQuery {
-    public final String idStem;
-
-    public OptionQuery(String idStem) {
-        this.idStem = idStem;
-    }
 }

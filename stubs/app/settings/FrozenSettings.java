@@ -1,10 +1,7 @@
-// Stand-in for CameraX's ImageAnalysisConfig: holds the bundle it was built from.
+// Stand-in for CameraX's ImageAnalysisConfig: made from the bundle it is built from.
 package app.settings;
 
 public class FrozenSettings implements SettingsSnapshot {
-    public final SettingsBundle bundle;
-
     public FrozenSettings(SettingsBundle bundle) {
-        this.bundle = bundle;
     }
 }

@@ -4,9 +4,5 @@ package app.startup;
 import android.content.Context;
 
 public class EmojiStartupTask {
-    public final Context context;
-
-    public EmojiStartupTask(Context context) {
-        this.context = context.getApplicationContext();
-    }
+    public Context context;
 }

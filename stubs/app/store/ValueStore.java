@@ -1,10 +1,7 @@
-// Stand-in for a library's value store: keeps the capacity it was made with.
+// Stand-in for a library's value store: made with its capacity.
 package app.store;
 
 public class ValueStore {
-    public final int capacity;
-
     public ValueStore(int capacity) {
-        this.capacity = capacity;
     }
 }

@@ -5,14 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class CallbackLambda implements Function0<Unit> {
-    public final Object scope;
-    public final int kind;
-    public final Object handler;
-
     public CallbackLambda(Object scope, int kind, Object handler) {
-        this.scope = scope;
-        this.kind = kind;
-        this.handler = handler;
     }
 
     @Override

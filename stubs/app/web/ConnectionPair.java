@@ -15,10 +15,6 @@ public class ConnectionPair {
     public boolean suspendPending;
     public Callbacks callbacks;
 
-    public ConnectionPair(Callbacks callbacks) {
-        this.callbacks = callbacks;
-    }
-
     /** Reports the stored result; nothing waits on it here. */
     public static void evaluate(ConnectionPair pair) {
     }

@@ -12,10 +12,6 @@ public class ImageViewTarget {
         this.view = view;
     }
 
-    public ImageView getView() {
-        return view;
-    }
-
     public void onSuccess(Bitmap bitmap) {
         view.setImageDrawable(new BitmapDrawable(view.getResources(), bitmap));
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter: a Resolver attaches a Completer that sets the future's outcome once.
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter: a Resolver attaches a Completer, which takes the outcome and keeps nothing here.
 package androidx.concurrent.futures;
 
 public final class CallbackToFutureAdapter {
@@ -10,35 +10,15 @@ public final class CallbackToFutureAdapter {
     }
 
     public static final class Completer<T> {
-        private boolean done;
-        private T value;
-        private Throwable failure;
-        private boolean cancelled;
-
-        public synchronized boolean set(T result) {
-            if (done) {
-                return false;
-            }
-            done = true;
-            value = result;
+        public boolean set(T result) {
             return true;
         }
 
-        public synchronized boolean setException(Throwable t) {
-            if (done) {
-                return false;
-            }
-            done = true;
-            failure = t;
+        public boolean setException(Throwable t) {
             return true;
         }
 
-        public synchronized boolean setCancelled() {
-            if (done) {
-                return false;
-            }
-            done = true;
-            cancelled = true;
+        public boolean setCancelled() {
             return true;
         }
     }

@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Set;
 
 public class ConstraintSet {
-    public static final int PARENT_ID = 0;
     public static final int LEFT = 1;
     public static final int RIGHT = 2;
     public static final int TOP = 3;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkDatabase: counts open transactions (c begin, p mark successful, k end, b assert) and hands out its DAOs (u WorkSpec, t WorkProgress).
+// Stand-in for WorkManager's WorkDatabase: counts open transactions (c begin, k end; p marks successful and b asserts, both doing nothing here) and hands out its DAOs (u WorkSpec, t WorkProgress).
 package androidx.work.impl;
 
 import androidx.work.impl.model.WorkSpecDao;
@@ -7,7 +7,6 @@ public class WorkDatabase {
     private final WorkSpecDao workSpecDao = new WorkSpecDao();
     private final x2.n_2 workProgressDao = new x2.n_2();
     public int openTransactions;
-    public boolean successful;
 
     public WorkDatabase() {
         workProgressDao.M = this;
@@ -18,11 +17,9 @@ public class WorkDatabase {
 
     public void c() {
         openTransactions++;
-        successful = false;
     }
 
     public void p() {
-        successful = true;
     }
 
     public void k() {

@@ -2,13 +2,8 @@
 package androidx.compose.ui.geometry;
 
 public final class Offset {
-    private final float x;
-    private final float y;
-
-    public Offset(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
+    private float x;
+    private float y;
 
     public float getX() {
         return x;

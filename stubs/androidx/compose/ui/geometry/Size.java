@@ -2,13 +2,8 @@
 package androidx.compose.ui.geometry;
 
 public final class Size {
-    private final float width;
-    private final float height;
-
-    public Size(float width, float height) {
-        this.width = width;
-        this.height = height;
-    }
+    private float width;
+    private float height;
 
     public float getWidth() {
         return width;

@@ -8,10 +8,6 @@ public final class Dp {
         this.value = value;
     }
 
-    public float getValue() {
-        return value;
-    }
-
     /** The length in pixels for a display density. */
     public int toPx(float density) {
         return Math.round(value * density);

@@ -1,6 +1,5 @@
-// Stand-in for Firebase components' Provider: supplies an instance on request.
+// Stand-in for Firebase components' Provider: the type a deferred handler is given.
 package com.google.firebase.inject;
 
 public interface Provider<T> {
-    T get();
 }

@@ -1,12 +1,9 @@
-// Stand-in for Play services' ConnectionResult: a connection outcome with its status code; P is RESULT_SUCCESS.
+// Stand-in for Play services' ConnectionResult: a connection outcome made with its status code; P is RESULT_SUCCESS.
 package com.google.android.gms.common;
 
 public class a_2 {
     public static final a_2 P = new a_2(0);
 
-    public final int code;
-
     public a_2(int code) {
-        this.code = code;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for In-App Messaging's AnalyticsEventsManager: keeps the contextual triggers of the last fetched campaigns.
+// Stand-in for In-App Messaging's AnalyticsEventsManager: told the last fetched campaigns; keeps no contextual triggers here.
 package com.google.firebase.inappmessaging.internal;
 
 import campaign.CampaignFetchResponse;
 
 public class AnalyticsEventsManager {
-    public CampaignFetchResponse lastResponse;
-
     public void updateContextualTriggers(CampaignFetchResponse response) {
-        lastResponse = response;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for ML Kit's Barcode: one code found in a frame, its text (raw value) and its format code.
+// Stand-in for ML Kit's Barcode: one code found in a frame, its text (raw value); the format bits ML Kit names codes by.
 package com.google.mlkit.vision.barcode.common;
 
 public class Barcode {
-    public static final int FORMAT_UNKNOWN = -1;
     public static final int FORMAT_ALL_FORMATS = 0;
     public static final int FORMAT_CODE_128 = 1;
     public static final int FORMAT_CODE_39 = 2;
@@ -19,18 +18,12 @@ public class Barcode {
     public static final int FORMAT_AZTEC = 4096;
 
     private final String rawValue;
-    private final int format;
 
-    public Barcode(String rawValue, int format) {
+    public Barcode(String rawValue) {
         this.rawValue = rawValue;
-        this.format = format;
     }
 
     public String getRawValue() {
         return rawValue;
-    }
-
-    public int getFormat() {
-        return format;
     }
 }

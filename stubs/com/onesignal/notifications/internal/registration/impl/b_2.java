@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's upgrade-prompt click lambda: records the chosen button on the prompt.
+// Stand-in for OneSignal's upgrade-prompt click lambda: nothing is kept of the chosen button.
 package com.onesignal.notifications.internal.registration.impl;
 
 import android.content.DialogInterface;
@@ -8,6 +8,5 @@ public final class b_2 {
     }
 
     public static void f(c_2 prompt, DialogInterface dialog, int which) {
-        prompt.a = which;
     }
 }

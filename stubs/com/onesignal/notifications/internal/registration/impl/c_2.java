@@ -1,6 +1,5 @@
-// Stand-in for OneSignal's GooglePlayServicesUpgradePrompt: keeps the button the user chose.
+// Stand-in for OneSignal's GooglePlayServicesUpgradePrompt: the prompt its click lambda is given.
 package com.onesignal.notifications.internal.registration.impl;
 
 public class c_2 {
-    public int a = Integer.MIN_VALUE;
 }

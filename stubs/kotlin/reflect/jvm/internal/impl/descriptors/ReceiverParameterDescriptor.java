@@ -2,9 +2,4 @@
 package kotlin.reflect.jvm.internal.impl.descriptors;
 
 public class ReceiverParameterDescriptor {
-    private final Object owner;
-
-    public ReceiverParameterDescriptor(Object owner) {
-        this.owner = owner;
-    }
 }

@@ -6,15 +6,9 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public class TypeParameterDescriptor {
-    private final Name name;
-    private final Variance variance;
-    private final KotlinType defaultType;
-
-    public TypeParameterDescriptor(Name name, Variance variance) {
-        this.name = name;
-        this.variance = variance;
-        this.defaultType = new KotlinType(name.asString());
-    }
+    private Name name;
+    private Variance variance;
+    private KotlinType defaultType;
 
     public Name getName() {
         return name;

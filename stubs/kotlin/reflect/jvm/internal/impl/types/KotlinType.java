@@ -2,11 +2,7 @@
 package kotlin.reflect.jvm.internal.impl.types;
 
 public class KotlinType {
-    private final String name;
-
-    public KotlinType(String name) {
-        this.name = name;
-    }
+    private String name;
 
     @Override
     public String toString() {

@@ -6,12 +6,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 public class FunctionClassDescriptor {
-    private final List<TypeParameterDescriptor> typeParameters;
-    private final ReceiverParameterDescriptor thisReceiver = new ReceiverParameterDescriptor(this);
-
-    public FunctionClassDescriptor(List<TypeParameterDescriptor> typeParameters) {
-        this.typeParameters = typeParameters;
-    }
+    private List<TypeParameterDescriptor> typeParameters;
+    private final ReceiverParameterDescriptor thisReceiver = new ReceiverParameterDescriptor();
 
     public List<TypeParameterDescriptor> getDeclaredTypeParameters() {
         return typeParameters;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ValueParameterDescriptorImpl: a function's value parameter (owner, index, name, type).
+// Stand-in for kotlin-reflect's ValueParameterDescriptorImpl: made from a function's value parameter (owner, index, name, type).
 package kotlin.reflect.jvm.internal.impl.descriptors.impl;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
@@ -7,15 +7,6 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public class ValueParameterDescriptorImpl {
-    private final Object containingDeclaration;
-    private final int index;
-    private final Name name;
-    private final KotlinType type;
-
     public ValueParameterDescriptorImpl(Object containingDeclaration, ValueParameterDescriptorImpl original, int index, Annotations annotations, Name name, KotlinType outType, boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline, KotlinType varargElementType, SourceElement source) {
-        this.containingDeclaration = containingDeclaration;
-        this.index = index;
-        this.name = name;
-        this.type = outType;
     }
 }
