@@ -327,7 +327,7 @@ class MultiRoleHolder(
 
         val alertDialog = builder.create()
         alertDialog.setCanceledOnTouchOutside(false)
-        builder.show()
+        alertDialog.show()
     }
 
     fun setBackendName(backendName: String?) {

@@ -25,7 +25,13 @@ class BarcodeScannerMainActivity : ComponentActivity(), androidx.lifecycle.s_2 {
         } catch (e: org.json.JSONException) {
             org.json.JSONObject()
         }
-        // The back camera's frames go to the scanner's analyzer once the provider is ready.
+        // The camera opens once the CAMERA permission is granted; refused, the screen closes.
+        e().i("camera", app.connect.ResultContract(9), h.b_2 { granted -> if (granted == true) bindCamera() else finish() })
+            .b(android.Manifest.permission.CAMERA)
+    }
+
+    /** The back camera's frames go to the scanner's analyzer once the provider is ready. */
+    private fun bindCamera() {
         val analysis = D.F_2()
         analysis.setAnalyzer(mainExecutor, app.scanner.ScannerCallbacks(0, false))
         val provider = M.e_2.getInstance(this)

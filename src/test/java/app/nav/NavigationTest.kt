@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
 
 /** Bottom bar, category menu and floating button, as MainActivity sets them up on each page change. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +107,16 @@ class NavigationTest {
         assertEquals(190, (fab.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin)
         fab.performClick()
         assertEquals("https://example.com/cart", web.lastLoadedUrl)
+        // Each rule's position places the button between the screen's sides.
+        val rule = MainActivity.appConfig.floatingActionButtonData!![0]!!
+        val lefts = listOf("LEFT", "CENTER", "RIGHT").map { position ->
+            MainActivity.appConfig = MainActivity.appConfig.copy(floatingActionButtonData = listOf(rule.copy(position = position)))
+            open("https://example.com/shop/new")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            fab.left
+        }
+        val free = (fab.parent as View).width - fab.width
+        assertEquals(listOf(Math.round(free * 0.05f), Math.round(free * 0.5f), Math.round(free * 0.95f)), lefts)
     }
 
     private fun ViewGroup.children() = (0 until childCount).map { getChildAt(it) }

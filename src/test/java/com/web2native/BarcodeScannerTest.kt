@@ -1,5 +1,7 @@
 package com.web2native
 
+import android.Manifest.permission.CAMERA
+import android.content.pm.PackageManager
 import android.graphics.ImageFormat
 import android.media.Image
 import app.ad.MainBridge
@@ -35,6 +37,7 @@ class BarcodeScannerTest {
         ShadowLooper.idleMainLooper()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(BarcodeScannerMainActivity::class.java.name, intent.component!!.className)
+        shadowOf(main.application).grantPermissions(CAMERA)
         scanner = Robolectric.buildActivity(BarcodeScannerMainActivity::class.java, intent).setup().get()
         frame = D.h0_2(yuvFrame(code), 0)
         M.e_2.getInstance(scanner).get().deliver(frame)
@@ -84,5 +87,20 @@ class BarcodeScannerTest {
         assertNull(scan(BitMatrix(240, 240)))
         assertFalse(scanner.isFinishing)
         assertTrue(frame.closed)
+    }
+
+    @Test
+    fun cameraOpensOnceThePermissionIsGrantedAndARefusalClosesTheScreen() {
+        for (grant in listOf(false, true)) {
+            val screen = Robolectric.buildActivity(BarcodeScannerMainActivity::class.java).setup().get()
+            val provider = M.e_2.getInstance(screen).get().also { it.b() }
+            val request = shadowOf(screen).lastRequestedPermission
+            assertEquals(listOf(CAMERA), request.requestedPermissions.toList())
+            val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+            screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+            ShadowLooper.idleMainLooper()
+            assertEquals(!grant, screen.isFinishing)
+            assertEquals(grant, provider.bound.isNotEmpty())
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.provider.Settings
+import android.view.MotionEvent
 import android.webkit.GeolocationPermissions
 import android.webkit.HttpAuthHandler
 import android.widget.EditText
@@ -14,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,6 +66,10 @@ class LocationAndAuthTest {
         val activity = start(locationOn = false)
         pageAsksLocation()
         assertNull(shadowOf(activity).lastRequestedPermission)
+        // A touch outside leaves the prompt up.
+        val prompt = ShadowAlertDialog.getLatestAlertDialog()
+        prompt.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0f, 0f, 0))
+        assertTrue(prompt.isShowing)
         click(DialogInterface.BUTTON_POSITIVE)
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
 
