@@ -6,7 +6,7 @@ import app.ad.CategoryItem
 import app.menu.CategoryPanel
 import com.web2native.MainActivity
 
-/** A card's tap in the category grid: the web view opens the item's URL and the grid closes. */
+/** A card's tap in the category grid: the web view opens the item's URL (when LinkGate allows it) and the grid closes. */
 class CardActionListener(
     val cardView: CardView,
     val item: CategoryItem,
@@ -16,7 +16,7 @@ class CardActionListener(
 
     override fun onClick(v: View?) {
         val url = item.url
-        if (url != null) {
+        if (url != null && app.access.LinkGate.allows(MainActivity.instance, url)) {
             MainActivity.webView.loadUrl(url)
         }
         panel.dialog?.dismiss()

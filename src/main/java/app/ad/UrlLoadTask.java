@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Mode 0 loads url in the in-app web view. Any other mode opens it with ACTION_VIEW.
+ * Mode 0 loads url in the in-app web view, when LinkGate allows it. Any other mode opens it with ACTION_VIEW.
  */
 public final class UrlLoadTask implements Runnable {
     public final String url;
@@ -19,7 +19,7 @@ public final class UrlLoadTask implements Runnable {
         switch (mode){
             case 0:
                 try {
-                    MainBridge.webView.loadUrl(url);
+                    if (app.access.LinkGate.allows(MainBridge.activity, url)) MainBridge.webView.loadUrl(url);
                 } catch (Exception ia) {
                     ia.printStackTrace();
                 }

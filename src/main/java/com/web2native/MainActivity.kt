@@ -135,7 +135,7 @@ class MainActivity : ComponentActivity(), ButtonHost {
         publishShortcuts()
         // Preloads the Connect chat widget, which the page opens later (MainBridge "openConnect").
         appConfig.connectData?.clientId?.let { id -> app.dispatch2.TaskRunnable2(9, app.common.ConnectBridge(this).also { it.config = app.connect.ConnectConfig(id) }).run() }
-        (intent?.dataString ?: appConfig.homeUrl)?.let { webView.loadUrl(it) }
+        (intent?.dataString ?: appConfig.homeUrl)?.takeIf { LinkGate.allows(this, it) }?.let { webView.loadUrl(it) }
         val root = findViewById<View>(R.id.root_layout)
         TaskRunnable(root, BackgroundFactory { _, _ -> ColorDrawable(Color.WHITE) }, root, 4).run()
 
@@ -176,10 +176,10 @@ class MainActivity : ComponentActivity(), ButtonHost {
         floatingButtonHolder.bindPatternButton(url, appConfig.floatingActionButtonData)
     }
 
-    /** The floating button's tap (ButtonClickListener): its rule's link opens here, or in the app that owns it. */
+    /** The floating button's tap (ButtonClickListener): its rule's link opens here (when LinkGate allows it), or in the app that owns it. */
     override fun onButtonClick(rule: FloatingButtonItemModel) {
         val url = rule.url ?: return
-        if (UrlPolicy.isInternalLink(url)) webView.loadUrl(url) else startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        if (!UrlPolicy.isInternalLink(url)) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) else if (LinkGate.allows(this, url)) webView.loadUrl(url)
     }
 
     inner class PageClient : WebViewClient() {

@@ -14,6 +14,12 @@ import android.webkit.WebResourceRequest
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.cardview.widget.CardView
+import app.actions.CardActionListener
+import app.ad.CategoryItem
+import app.ad.FloatingButtonItemModel
+import app.ad.MainBridge
+import app.ad.ViewItemClickListener
 import com.android.billingclient.api.BillingClient
 import com.web2native.iap.PurchaseAndSubscriptionActivity
 import com.web2native.onboarding.OnboardingActivity
@@ -21,6 +27,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -166,5 +173,29 @@ class ScreensTest {
         looper.idle()
         assertEquals(1, web.reloadInvocations)
         assertFalse(client.shouldOverrideUrlLoading(MainActivity.webView, request("https://example.com/premium/guide")))
+    }
+
+    @Test
+    fun everyOtherWayIntoALockedPageOpensPurchaseInstead() {
+        val locked = "https://example.com/premium/guide"
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bridge = web.getJavascriptInterface(MainActivity.JS_INTERFACE) as MainBridge
+        val load = { url: String -> bridge.postMessage("""{"type":"loadUrl","value":"$url"}"""); looper.idle() }
+        val ways = listOf(
+            { load(locked) },
+            { main.onButtonClick(FloatingButtonItemModel(url = locked)) },
+            { ViewItemClickListener(TextView(main), 1, CategoryItem(url = locked)).onClick(null) },
+            { CardActionListener(CardView(main), CategoryItem(url = locked), main.categoryPanel!!, 3).onClick(null) },
+        )
+        for (way in ways) {
+            way()
+            started(main, PurchaseAndSubscriptionActivity::class.java)
+            assertEquals("https://example.com/", web.lastLoadedUrl)
+        }
+        load("https://example.com/shop")
+        assertEquals("https://example.com/shop", web.lastLoadedUrl)
+        val shortcut = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(locked))).setup().get()
+        started(shortcut, PurchaseAndSubscriptionActivity::class.java)
+        assertNull(web.lastLoadedUrl)
     }
 }
