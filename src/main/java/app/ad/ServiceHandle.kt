@@ -7,6 +7,9 @@ import android.content.Context
 class ServiceHandle(activity: Activity, val kind: Int) {
     val context: Context = activity
 
+    /** The web view of the page being rendered for printing, kept until the print manager has it. */
+    var webView: android.webkit.WebView? = null
+
     var running: Boolean = false
         private set
 

@@ -71,6 +71,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
             ID_TWO -> {
                 val serviceHandle = first as ServiceHandle
                 val webView = WebView(serviceHandle.context)
+                serviceHandle.webView = webView
                 webView.setWebViewClient(ConnectWebViewClient(3, serviceHandle))
                 // The type is matched exactly and case-sensitively. Any value other than "html" or
                 // "url" leaves the WebView with nothing loaded.

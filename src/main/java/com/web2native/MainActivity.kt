@@ -110,6 +110,7 @@ class MainActivity : ComponentActivity(), ButtonHost {
         loaderInfo = appConfig.navigationLoader
         setContentView(R.layout.activity_main)
         refreshLayout = findViewById(R.id.refresh_layout)
+        refreshLayout.setOnRefreshListener { webView.reload() }
         layoutWebview = findViewById(R.id.layout_webview)
         progressBar = findViewById(R.id.progress_bar)
         loadingView = findViewById(R.id.loading_view)
@@ -190,6 +191,7 @@ class MainActivity : ComponentActivity(), ButtonHost {
 
         override fun onPageFinished(view: WebView, url: String) {
             progressBar.visibility = View.GONE
+            refreshLayout.isRefreshing = false
         }
 
         /** A page the purchase config locks (its urlPattern) opens the purchase screen instead, until billing says paid. */

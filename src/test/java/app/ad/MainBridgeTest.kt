@@ -1,13 +1,23 @@
 package app.ad
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.ParcelFileDescriptor
+import android.print.IPrintManager
+import android.print.PageRange
+import android.print.PrintManager
 import android.view.View
 import android.view.WindowManager
 import android.webkit.WebSettings
+import android.webkit.WebViewProvider
 import app.signin.SignInBridge
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -27,6 +37,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
+import org.robolectric.util.ReflectionHelpers
+import java.lang.reflect.Proxy
 
 /** Each page message, posted through the JavaScript interface as the page posts it, and its effect. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,6 +126,32 @@ class MainBridgeTest {
         assertTrue(handle.running)
         post("""{"type":"service","value":false}""")
         assertFalse(handle.running)
+    }
+
+    @Test
+    fun renderedHtmlAndUrlGoToThePrintManagerOnceLoaded() {
+        val jobs = ArrayList<String>()
+        val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IPrintManager::class.java)) { _, method, args ->
+            if (method.name == "print") jobs.add(args[0] as String)
+            null
+        } as IPrintManager
+        Shadow.extract<ShadowContextImpl>(activity.baseContext).setSystemService(Context.PRINT_SERVICE, PrintManager(activity, service, 0, 0))
+        for ((format, value) in listOf("html" to "<p>receipt</p>", "url" to "https://example.com/invoice")) {
+            post("""{"type":"render","format":"$format","value":"$value"}""")
+            val page = bridge.serviceHandle!!.webView!!
+            assertEquals(value, if (format == "html") shadowOf(page).lastLoadDataWithBaseURL.data else shadowOf(page).lastLoadedUrl)
+            // The web view's print adapter (Robolectric's web view makes none).
+            val provider = ReflectionHelpers.getField<WebViewProvider>(page, "mProvider")
+            ReflectionHelpers.setField(page, "mProvider", Proxy.newProxyInstance(javaClass.classLoader, arrayOf(WebViewProvider::class.java)) { _, method, args ->
+                if (method.name == "createPrintDocumentAdapter") object : PrintDocumentAdapter() {
+                    override fun onLayout(old: PrintAttributes?, new: PrintAttributes?, signal: CancellationSignal?, callback: LayoutResultCallback?, extras: Bundle?) {}
+                    override fun onWrite(pages: Array<out PageRange>?, file: ParcelFileDescriptor?, signal: CancellationSignal?, callback: WriteResultCallback?) {}
+                } else method.invoke(provider, *(args ?: emptyArray()))
+            })
+            assertEquals(jobs.size, if (format == "html") 0 else 1)
+            shadowOf(page).webViewClient.onPageFinished(page, value)
+        }
+        assertEquals(listOf("Web2Native Document", "Web2Native Document"), jobs)
     }
 
     @Test

@@ -4,10 +4,12 @@ import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import app.ad.MainBridge
 import com.web2native.onboarding.OnboardingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +68,27 @@ class MainActivityTest {
         assertEquals(OnboardingActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
         assertEquals(MainActivity.appConfig.onboarding, MainActivity.Q1)
         assertNull(shadowOf(start()).nextStartedActivity)
+    }
+
+    @Test
+    fun pullingThePageDownReloadsItOnlyWhilePullToRefreshIsOn() {
+        start()
+        val web = shadowOf(MainActivity.webView)
+        val bridge = web.getJavascriptInterface(MainActivity.JS_INTERFACE) as MainBridge
+        val layout = MainActivity.refreshLayout
+        val pull = {
+            for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_UP to 300f)) {
+                layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
+            }
+        }
+        for (on in listOf(false, true)) {
+            bridge.postMessage("""{"type":"pullToRefresh","value":$on}""")
+            ShadowLooper.idleMainLooper()
+            pull()
+            assertEquals(if (on) 1 else 0, web.reloadInvocations)
+        }
+        assertTrue(layout.isRefreshing)
+        web.webViewClient.onPageFinished(MainActivity.webView, MainActivity.appConfig.homeUrl)
+        assertFalse(layout.isRefreshing)
     }
 }
