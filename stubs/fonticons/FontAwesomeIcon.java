@@ -19,6 +19,7 @@ public enum FontAwesomeIcon {
     faw_comment('\uf075'),
     faw_comments('\uf086'),
     faw_store('\uf54e'),
+    faw_shopping_cart('\uf07a'),
     faw_tag('\uf02b'),
     faw_tags('\uf02c'),
     faw_gift('\uf06b'),

@@ -38,8 +38,10 @@ public final class BarcodeScanTask implements Runnable {
             // b() is called before a(...) on every run.
             scanner.b();
             scanner.a(activity, loader, options, tracker, flags);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 }

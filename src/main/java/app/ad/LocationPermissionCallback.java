@@ -45,9 +45,9 @@ public final class LocationPermissionCallback implements h.b_2 {
                          if (x4.a2_2.b(MainActivity.appContext)) {
                             MainActivity.locationHelper.getClass();
 
-                            // Only while permission is still missing is the pending request for
+                            // Only while permission is still missing is a pending request for
                             // geolocationOrigin answered with false, false.
-                            if (!LocationHelper.hasLocationPermission(MainActivity.appContext)) {
+                            if (!LocationHelper.hasLocationPermission(MainActivity.appContext) && activity.geolocationCallback != null) {
                                 activity.geolocationCallback.invoke(activity.geolocationOrigin, false, false);
 
                             }

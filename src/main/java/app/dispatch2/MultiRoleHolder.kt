@@ -1291,8 +1291,7 @@ class MultiRoleHolder(
                 val assetManager = (slotThree as Context).assets
 
                 try {
-                    val inputStream = assetManager.open(pAttr.iconAsset.toString())
-                    val d = Drawable.createFromStream(inputStream, null)
+                    val d = assetManager.open(pAttr.iconAsset.toString()).use { inputStream -> Drawable.createFromStream(inputStream, null) }
                     ad_button?.setImageDrawable(d)
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -1306,7 +1305,7 @@ class MultiRoleHolder(
                         0.95f
                     }
                 val rel = ad_button?.getLayoutParams()
-                (rel as ConstraintLayout.LayoutParams).horizontalBias = horizontalBias
+                (rel as ConstraintLayout.LayoutParams?)?.horizontalBias = horizontalBias
                 ad_button?.setLayoutParams(rel)
 
                 val sd = GradientDrawable()

@@ -182,8 +182,7 @@ class CategoryPanel(val context: Context, val appConfig: AppConfig) {
                     imageParent.addView(imageView)
 
                     try {
-                        val ims = context.assets.open(item.icon)
-                        val d = Drawable.createFromStream(ims, null)
+                        val d = context.assets.open(item.icon).use { ims -> Drawable.createFromStream(ims, null) }
                         imageView.setImageDrawable(d)
                         iconLoaded = true
                     } catch (e: Exception) {

@@ -306,8 +306,8 @@ class BottomNavController {
 
                 // Clear the menu and the links so both are filled fresh
                 val menu = navView.menu
-                // findItem(k + 1) below pairs the k-th URL with the item whose id is k + 1. That
-                // holds only while every earlier item is non-null and has a url.
+                // findItem(k + 1) below pairs the k-th URL with the item whose id is k + 1, so every
+                // entry of the list, null or without a url, takes a place ("" for none).
                 menu.clear()
                 bottomNavUrls.clear()
                 val iconSize = selectedUrlData.iconSize
@@ -335,7 +335,7 @@ class BottomNavController {
                                     // An unknown name makes valueOf throw
                                     // IllegalArgumentException. The error is logged and the item
                                     // is added without an icon.
-                                    val iconName = "faw_" + icon.substring(icon.lastIndexOf("-") + 1)
+                                    val iconName = "faw_" + icon.substring(icon.indexOf("fa-") + 3)
                                         .replace(Regex("-"), "_")
                                     try {
                                         val fontDrawable =
@@ -375,8 +375,8 @@ class BottomNavController {
                                         MainActivity.layoutWebview.addView(glyphView)
                                         // This runs after layout, long after the loop below has
                                         // passed drawable to setIcon. The icon is therefore set on
-                                        // the stored menu item by idx, and getOrNull covers an
-                                        // item that is not in the list.
+                                        // the menu item whose id is idx + 1, if the menu still
+                                        // holds it; the hidden view is then removed.
                                         val onGlyphMeasured: (TextView) -> Unit = { measured ->
                                             if (measured.width > 0 && measured.height > 0) {
                                                 val bitmap = Bitmap.createBitmap(
@@ -386,7 +386,7 @@ class BottomNavController {
                                                 )
                                                 measured.draw(Canvas(bitmap))
                                                 drawable = BitmapDrawable(measured.resources, bitmap)
-                                                menuItems.getOrNull(idx)?.icon = drawable
+                                                navView.menu.findItem(idx + 1)?.icon = drawable
                                             }
                                         }
                                         glyphView.viewTreeObserver.addOnGlobalLayoutListener(
@@ -397,6 +397,7 @@ class BottomNavController {
                                                     // do not redraw or replace the icon.
                                                     glyphView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                                                     onGlyphMeasured(glyphView)
+                                                    MainActivity.layoutWebview.removeView(glyphView)
                                                 }
                                             })
                                     } catch (e: Exception) {
@@ -408,8 +409,7 @@ class BottomNavController {
                                         // The icon string is used as an asset path. Any failure
                                         // leaves the item without an icon.
                                         val assets: AssetManager = appContext.assets
-                                        val stream: InputStream = assets.open(icon)
-                                        drawable = Drawable.createFromStream(stream, null)
+                                        drawable = assets.open(icon).use { stream: InputStream -> Drawable.createFromStream(stream, null) }
                                     } catch (e: Exception) {
                                         e.printStackTrace()
                                     }
@@ -426,10 +426,8 @@ class BottomNavController {
                                     MenuItem.SHOW_AS_ACTION_IF_ROOM
                                 )
                             menuItems.add(menuItem)
-                            if (targetUrl != null) {
-                                bottomNavUrls.add(targetUrl)
-                            }
-                        }
+                            bottomNavUrls.add(targetUrl ?: "")
+                        } else bottomNavUrls.add("")
                     }
                     if (!showLabels) {
                         navView.labelVisibilityMode = NavigationBarView.LABEL_VISIBILITY_UNLABELED
@@ -633,8 +631,8 @@ class BottomNavController {
             var u1 = url1
             var u2 = url2
             // Strip trailing slash
-            if (u1.substring(u1.length - 1) == "/") u1 = u1.substring(0, u1.length - 1)
-            if (u2.substring(u2.length - 1) == "/") u2 = u2.substring(0, u2.length - 1)
+            if (u1.endsWith("/")) u1 = u1.substring(0, u1.length - 1)
+            if (u2.endsWith("/")) u2 = u2.substring(0, u2.length - 1)
 
             if (u1 == u2) return true
 

@@ -47,7 +47,7 @@ fun showNoInternet(noInternetData: NoInternetData, onClick: (String) -> Unit
 
         Column(
             modifier = Modifier
-                .fillMaxSize(),
+                .fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // elements of the first element group, empty when there is none

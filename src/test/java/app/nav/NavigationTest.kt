@@ -1,6 +1,7 @@
 package app.nav
 
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -11,7 +12,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import app.ad.BottomNavConfig
+import app.ad.NavStyle
 import com.web2native.MainActivity
+import fonticons.FontAwesomeIcon
+import icons.FontIconDrawable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -117,6 +122,32 @@ class NavigationTest {
         }
         val free = (fab.parent as View).width - fab.width
         assertEquals(listOf(Math.round(free * 0.05f), Math.round(free * 0.5f), Math.round(free * 0.95f)), lefts)
+    }
+
+    @Test
+    fun itemsWithoutALinkKeepEachOtherItemOnItsOwnLinkAndIcon() {
+        val style = MainActivity.appConfig.bottomNavConfig!!.styles!![0]!!
+        val items = listOf(
+            null,
+            NavStyle.Item("Help", null, "fas fa-question"),
+            NavStyle.Item("Cart", "https://example.com/cart", "fas fa-shopping-cart"),
+            NavStyle.Item("Soon", "", "gmd-person"),
+        )
+        main.bottomNav.cache = BottomNavConfig(true, listOf(style.copy(items = items)))
+        open("https://example.com/cart")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val menu = MainActivity.bottomNavigationView.menu
+        assertEquals(listOf(false, true, false), listOf(2, 3, 4).map { menu.findItem(it).isChecked })
+        assertEquals(FontAwesomeIcon.faw_shopping_cart, (menu.findItem(3).icon as FontIconDrawable).icon)
+        assertTrue(menu.findItem(4).icon is BitmapDrawable)
+        online()
+        menu.performIdentifierAction(2, 0)
+        assertEquals("https://example.com/cart", web.lastLoadedUrl)
+        menu.performIdentifierAction(4, 0)
+        assertEquals("https://example.com/cart", web.lastLoadedUrl)
+        open("https://example.com/")
+        menu.performIdentifierAction(3, 0)
+        assertEquals("https://example.com/cart", web.lastLoadedUrl)
     }
 
     private fun ViewGroup.children() = (0 until childCount).map { getChildAt(it) }

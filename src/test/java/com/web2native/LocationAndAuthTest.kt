@@ -47,6 +47,13 @@ class LocationAndAuthTest {
 
     @Test
     fun refusingThenGrantingThePermissionAnswersThePageFalseThenTrue() {
+        // A refusal that reaches a screen recreated while asking, with no page request left, shows the toast alone.
+        val asking = start(locationOn = true)
+        pageAsksLocation()
+        val asked = shadowOf(asking).lastRequestedPermission
+        val denied = intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED)
+        start(locationOn = true).onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied)
+        assertEquals("Please accept location permission for better experience", ShadowToast.getTextOfLatestToast())
         for (grant in listOf(false, true)) {
             val activity = start(locationOn = true)
             pageAsksLocation()

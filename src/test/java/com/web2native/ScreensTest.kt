@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -77,6 +78,7 @@ class ScreensTest {
     private fun backTwice(activity: Activity) = repeat(2) { activity.onBackPressed() }
 
     @Test
+    @Config(qualifiers = "h900dp")
     fun noInternetScreenShowsConfigLeavesOnDoubleBackAndRetryClosesItOnceOnlineAndLoaded() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         web.webViewClient.onReceivedError(MainActivity.webView, request("https://example.com/"), object : WebResourceError() {
@@ -103,6 +105,7 @@ class ScreensTest {
         // Retry does nothing while offline; online it reloads once and closes the screen once the page is 70% loaded.
         val retryScreen = open(ErrorHandlerActivity::class.java, intent)
         val retry = button(retryScreen, "Retry")
+        assertTrue(retry.height > 0)
         retry.performClick()
         looper.idleFor(Duration.ofMillis(300))
         assertEquals(0, web.reloadInvocations)
