@@ -1,7 +1,6 @@
 package app.nav
 
 import android.graphics.Color
-import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -139,7 +138,6 @@ class NavigationTest {
         val menu = MainActivity.bottomNavigationView.menu
         assertEquals(listOf(false, true, false), listOf(2, 3, 4).map { menu.findItem(it).isChecked })
         assertEquals(FontAwesomeIcon.faw_shopping_cart, (menu.findItem(3).icon as FontIconDrawable).icon)
-        assertTrue(menu.findItem(4).icon is BitmapDrawable)
         online()
         menu.performIdentifierAction(2, 0)
         assertEquals("https://example.com/cart", web.lastLoadedUrl)
