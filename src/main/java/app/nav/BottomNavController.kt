@@ -311,8 +311,6 @@ class BottomNavController {
                 menu.clear()
                 bottomNavUrls.clear()
                 val iconSize = selectedUrlData.iconSize
-                val menuItems =
-                    ArrayList<MenuItem>()
                 if (iconSet != null) {
                     var showLabels = true
                     iconSet.forEachIndexed { idx, item ->
@@ -418,14 +416,13 @@ class BottomNavController {
 
                             // Ids run over the whole list, null entries included, so ids start at
                             // 1 and can have gaps.
-                            val menuItem = menu.add(
+                            menu.add(
                                 0, idx + 1, 0, title
                             )
                                 .setIcon(drawable)
                                 .setShowAsActionFlags(
                                     MenuItem.SHOW_AS_ACTION_IF_ROOM
                                 )
-                            menuItems.add(menuItem)
                             bottomNavUrls.add(targetUrl ?: "")
                         } else bottomNavUrls.add("")
                     }
