@@ -11,7 +11,7 @@ public final class K_2 {
     }
 
     /** ProvideAndroidCompositionLocals(owner, content): runs content with the view's context as LocalContext. */
-    public static void a(r_2 owner, O8.n_2 content, u_2 composer, int changed) {
+    public static void a(r_2 owner, kotlin.jvm.functions.Function2<Object, Object, Object> content, u_2 composer, int changed) {
         Object previous = composer.provide(b, owner.getContext());
         try {
             content.invoke(composer, 0);

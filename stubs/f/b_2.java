@@ -6,7 +6,7 @@ import h.e_2;
 import j0.t0_2;
 import kotlin.jvm.functions.Function1;
 
-public class b_2 implements O8.k_2 {
+public class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final a_2 holder;
     private final e_2 registry;
     private final String key;

@@ -6,7 +6,7 @@ public final class r_2 {
     }
 
     /** ProvideTextStyle(value, content, composer, changed). */
-    public static void a(S0.v_2 value, O8.n_2 content, j0.u_2 composer, int changed) {
+    public static void a(S0.v_2 value, kotlin.jvm.functions.Function2<Object, Object, Object> content, j0.u_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 }

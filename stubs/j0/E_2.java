@@ -2,9 +2,9 @@
 package j0;
 
 public class E_2 {
-    private final O8.k_2 effect;
+    private final kotlin.jvm.functions.Function1<Object, Object> effect;
 
-    public E_2(O8.k_2 effect) {
+    public E_2(kotlin.jvm.functions.Function1<Object, Object> effect) {
         this.effect = effect;
     }
 

@@ -30,7 +30,7 @@ public final class v_2 {
     }
 
     /** CompositionLocalProvider(values, content): runs content with the values provided. */
-    public static void a(Z_2[] values, O8.n_2 content, u_2 composer, int changed) {
+    public static void a(Z_2[] values, kotlin.jvm.functions.Function2<Object, Object, Object> content, u_2 composer, int changed) {
         Object[] previous = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
             previous[i] = composer.provide(values[i].a, values[i].b);
@@ -64,7 +64,7 @@ public final class v_2 {
     }
 
     /** DisposableEffect(key, effect): remembers an effect again when key changes. */
-    public static void b(Object key, O8.k_2 effect, u_2 composer) {
+    public static void b(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, u_2 composer) {
         boolean changed = composer.d(key);
         Object slot = composer.z();
         if (changed || slot == h_2.a) {

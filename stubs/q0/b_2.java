@@ -4,7 +4,7 @@ package q0;
 import j0.u_2;
 import kotlin.jvm.functions.Function2;
 
-public class b_2 implements O8.n_2 {
+public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object block;
 
     public b_2(int key, boolean tracked, Object block) {

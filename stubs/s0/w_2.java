@@ -4,7 +4,7 @@ package s0;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class w_2 {
-    public O8.k_2 a;
+    public kotlin.jvm.functions.Function1<Object, Object> a;
     public final AtomicReference<Object> b = new AtomicReference<>(null);
     private boolean sendingNotifications;
 

@@ -8,7 +8,7 @@ public final class N1_2 {
     }
 
     /** Canvas(modifier, onDraw, composer, changed). */
-    public static void a(u0.l modifier, O8.k_2 onDraw, j0.u_2 composer, int changed) {
+    public static void a(u0.l modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, j0.u_2 composer, int changed) {
         composer.add(new View(composer.parent.getContext()));
     }
 }

@@ -10,15 +10,15 @@ import app.offline.showButtons
 object B_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(buttons: List<*>, onClick: O8.k_2, composer: j0.u_2, changed: Int) {
+    fun a(buttons: List<*>, onClick: (Any?) -> Any?, composer: j0.u_2, changed: Int) {
         showButtons(buttons as List<NoInternetButton?>) { onClick.invoke(it) }
     }
 
     @JvmStatic
-    fun c(model: app.ad.v1, onClick: O8.k_2, composer: j0.u_2, changed: Int) {
+    fun c(model: app.ad.v1, onClick: (Any?) -> Any?, composer: j0.u_2, changed: Int) {
     }
 
     @JvmStatic
-    fun f(model: app.ad.u_2, onClick: O8.k_2, composer: j0.u_2, changed: Int) {
+    fun f(model: app.ad.u_2, onClick: (Any?) -> Any?, composer: j0.u_2, changed: Int) {
     }
 }

@@ -3,6 +3,6 @@ package z4
 /** An app composable in its compiled form, for a model that nothing in the app builds; it shows nothing. */
 object m_2 {
     @JvmStatic
-    fun a(model: app.ad.v0_2, onClick: O8.k_2, composer: j0.u_2, changed: Int) {
+    fun a(model: app.ad.v0_2, onClick: (Any?) -> Any?, composer: j0.u_2, changed: Int) {
     }
 }

@@ -1,6 +1,5 @@
 package app.connect
 
-import B8.y_2
 
 import app.ad.NoInternetData as f1_2
 import app.ad.v0_2
@@ -43,7 +42,7 @@ class ComposeRestartLambda(
     @JvmField val capture1: Any?,
     @JvmField val flags: Int,
     @JvmField val caseIndex: Int
-) : kotlin.jvm.internal.Lambda<Any?>(2), O8.n_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
             X_2.b(
@@ -52,75 +51,75 @@ class ComposeRestartLambda(
                 p1 as u_2,
                 v_2.M(flags or 1)
             )
-            y_2.a
+            Unit
         }
         1 -> {
             showNoInternet(
                 capture0 as f1_2,
                 capture1 as (String) -> Unit
             )
-            y_2.a
+            Unit
         }
         2 -> {
             showElements(
                 capture0 as List<app.ad.ElementData>,
                 capture1 as Int?
             )
-            y_2.a
+            Unit
         }
         3 -> {
             z4.m_2.a(
                 capture0 as v0_2,
-                capture1 as O8.k_2,
+                capture1 as (Any?) -> Any?,
                 p1 as u_2,
                 v_2.M(flags or 1)
             )
-            y_2.a
+            Unit
         }
         4 -> {
             K_2.a(
                 capture0 as r_2,
-                capture1 as O8.n_2,
+                capture1 as (Any?, Any?) -> Any?,
                 p1 as u_2,
                 v_2.M(flags or 1)
             )
-            y_2.a
+            Unit
         }
         5 -> {
             B_2.a(
                 capture0 as List<*>,
-                capture1 as O8.k_2,
+                capture1 as (Any?) -> Any?,
                 p1 as u_2,
                 v_2.M(flags or 1)
             )
-            y_2.a
+            Unit
         }
         6 -> {
             B_2.c(
                 capture0 as v1,
-                capture1 as O8.k_2,
+                capture1 as (Any?) -> Any?,
                 p1 as u_2,
                 v_2.M(flags or 1)
             )
-            y_2.a
+            Unit
         }
         7 -> {
             B_2.f(
                 capture0 as app.ad.u_2,
-                capture1 as O8.k_2,
+                capture1 as (Any?) -> Any?,
                 p1 as u_2,
                 v_2.M(flags or 1)
             )
-            y_2.a
+            Unit
         }
         8 -> {
             N1_2.a(
                 capture0 as u0.l,
-                capture1 as O8.k_2,
+                capture1 as (Any?) -> Any?,
                 p1 as u_2,
                 v_2.M(flags or 1)
             )
-            y_2.a
+            Unit
         }
         9 -> {
             val composer = p1 as u_2
@@ -129,7 +128,7 @@ class ComposeRestartLambda(
             } else {
                 composer.O()
             }
-            y_2.a
+            Unit
         }
         10 -> {
             val layoutScope = p1 as K0.r_2
@@ -138,7 +137,7 @@ class ComposeRestartLambda(
             // A new case 9 lambda is built on every measure pass, wrapping the captured content
             // with this pass's padding scope.
             val content = A1_2.d(-1945019079, true, ComposeRestartLambda(capture1 as O8.o_2, paddingScope, flags, 9))
-            val measurables = layoutScope.a(content, y_2.a)
+            val measurables = layoutScope.a(content, Unit)
             (capture0 as x_2).a(layoutScope, measurables, constraints)
         }
         11 -> {
@@ -149,7 +148,7 @@ class ComposeRestartLambda(
             } else {
                 composer.O()
             }
-            y_2.a
+            Unit
         }
         12 -> {
             a.a_2.b(
@@ -158,7 +157,7 @@ class ComposeRestartLambda(
                 p1 as u_2,
                 v_2.M(flags or 1)
             )
-            y_2.a
+            Unit
         }
         13 -> {
             val composer = p1 as u_2
@@ -179,37 +178,37 @@ class ComposeRestartLambda(
             } else {
                 composer.O()
             }
-            y_2.a
+            Unit
         }
         14 -> {
             val composer = p1 as u_2
             if ((p2 as Number).toInt() and 11 != 2 || !composer.w()) {
                 val textStyle = (capture0 as t_2).j
-                h0.r_2.a(textStyle, capture1 as O8.n_2, composer, (flags shr 6) and 112)
+                h0.r_2.a(textStyle, capture1 as (Any?, Any?) -> Any?, composer, (flags shr 6) and 112)
             } else {
                 composer.O()
             }
-            y_2.a
+            Unit
         }
         15 -> {
             h0.r_2.a(
                 capture0 as S0.v_2,
-                capture1 as O8.n_2,
+                capture1 as (Any?, Any?) -> Any?,
                 p1 as u_2,
                 flags or 1
             )
-            y_2.a
+            Unit
         }
         16 -> {
             // The callee receives a copy, so changes it makes never reach the captured array.
             val providedValues = Arrays.copyOf(capture0 as Array<Z_2>, (capture0 as Array<Z_2>).size)
             v_2.a(
                 providedValues,
-                capture1 as O8.n_2,
+                capture1 as (Any?, Any?) -> Any?,
                 p1 as u_2,
                 v_2.M(flags or 1)
             )
-            y_2.a
+            Unit
         }
         else -> {
             (capture0 as q0.b_2).a(
@@ -217,7 +216,7 @@ class ComposeRestartLambda(
                 p1 as u_2,
                 flags or 1
             )
-            y_2.a
+            Unit
         }
     }
 }

@@ -1,13 +1,11 @@
 package app.connect
 
-import B8.y_2
-
 /** Callback that ignores the given WebView. */
-class NoOpWebViewLambda(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity), O8.k_2 {
+class NoOpWebViewLambda(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity), (Any?) -> Any? {
     /**
-     * Ignores its argument and returns the shared unit value.
+     * Ignores its argument and returns Unit.
      */
-    override fun invoke(p1: Any?): Any? = y_2.a
+    override fun invoke(p1: Any?): Any? = Unit
 
     companion object {
         @JvmField

@@ -7,14 +7,8 @@ import android.net.Uri
 import android.provider.Settings
 import android.util.Log
 import app.activity.HostActivity
-import app.collections.ArrayOps
-import app.collections.EmptyList
-import app.collections.EmptyMap
-import app.collections.IterableOps
 import app.collections.MapCapacity
-import app.collections.MapConversions
 import app.compat.PermissionCompat
-import app.core.UnitValue
 import app.offline.ActivityResultContractBase
 import app.result.ActivityResultData
 import app.result.IntentSenderRequest
@@ -37,7 +31,7 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
                 // An empty request is answered at once with an empty map and shows no permission
                 // UI.
                 if (permissions.size == 0) {
-                    return h_2(2, EmptyMap.INSTANCE)
+                    return h_2(2, emptyMap<String, Boolean>())
                 }
                 // A single permission that is not yet granted returns null, so the whole request
                 // goes through the launcher.
@@ -85,12 +79,12 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
     override fun createIntent(context: HostActivity, input: Any?): Intent {
         when (contractType) {
             TYPE_THREE -> {
-                val unitInput = input as UnitValue
+                val unitInput = input as Unit
                 return Intent(context, PurchaseAndSubscriptionActivity::class.java)
             }
 
             TYPE_FOUR -> {
-                val unitInput = input as UnitValue
+                val unitInput = input as Unit
                 return Intent(context, OnboardingActivity::class.java)
             }
 
@@ -204,7 +198,7 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
                 val map: Any
                 // A cancelled request or missing data gives an empty map, not an error.
                 if (resultCode != Activity.RESULT_OK || intent == null) {
-                    map = EmptyMap.INSTANCE
+                    map = emptyMap<String, Boolean>()
                 } else {
                     val permissions = intent.getStringArrayExtra(
                         "androidx.activity.result.contract.extra.PERMISSIONS"
@@ -213,7 +207,7 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
                         "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS"
                     )
                     if (grantResults == null || permissions == null) {
-                        map = EmptyMap.INSTANCE
+                        map = emptyMap<String, Boolean>()
                     } else {
                         val size = grantResults.size
                         val resultList = ArrayList<Boolean>(size)
@@ -223,7 +217,7 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
 
                         // Permissions and results are paired by position. For example, ["A","B"]
                         // with [GRANTED, DENIED] gives {A=true, B=false}.
-                        val o = MapConversions.toMap(IterableOps.zip(ArrayOps.asList(permissions), resultList))
+                        val o = permissions.asList().zip(resultList).toMap()
                         return o
                     }
                 }
@@ -238,7 +232,7 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
             TYPE_SEVEN -> {
                 val input = if (resultCode != Activity.RESULT_OK) null else intent
                 val y: Any = if (input == null) {
-                    EmptyList.INSTANCE
+                    emptyList<Uri>()
                 } else {
                     // The set removes duplicates while keeping order. The single data URI comes
                     // first, and a URI present in both data and clipData is kept once.
@@ -257,7 +251,7 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
                         }
                         ArrayList(set)
                     } else {
-                        EmptyList.INSTANCE
+                        emptyList<Uri>()
                     }
                 }
                 return y

@@ -1,8 +1,6 @@
 package app.connect
 
-import B8.y_2
 
-import C8.q_2
 
 import app.ad.ComposeContentLambda as j0_2
 import app.ad.l0_2
@@ -51,7 +49,7 @@ import z4.d2_2
 class ScreenContentLambda(
     @JvmField val caseIndex: Int,
     @JvmField val capture: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(2), O8.n_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
@@ -122,7 +120,7 @@ class ScreenContentLambda(
                     composer.d0(registerEffect)
                     effectSlot = registerEffect
                 }
-                val effect = effectSlot as O8.k_2
+                val effect = effectSlot as (Any?) -> Any?
                 composer.p(false)
                 composer.S(-1239538271)
                 composer.S(1618982084)
@@ -151,7 +149,7 @@ class ScreenContentLambda(
                 composer.p(false)
                 R2_2.a(false, d_2(activity, 1), composer, 0, 1)
             }
-            y_2.a
+            Unit
         }
         1 -> {
             val composer = p1 as u_2
@@ -184,7 +182,7 @@ class ScreenContentLambda(
             } else {
                 composer.O()
             }
-            y_2.a
+            Unit
         }
         2 -> {
             val composer = p1 as u_2
@@ -217,7 +215,7 @@ class ScreenContentLambda(
             } else {
                 composer.O()
             }
-            y_2.a
+            Unit
         }
         3 -> {
             val composer = p1 as u_2
@@ -227,7 +225,7 @@ class ScreenContentLambda(
             } else {
                 composer.O()
             }
-            y_2.a
+            Unit
         }
         4 -> {
             val view = capture as r_2
@@ -242,7 +240,7 @@ class ScreenContentLambda(
             inputService.O = t_2(text, selection, null)
             inputService.P = Y0.i.f
             inputService.Q = ArrayList()
-            inputService.R = B8.a_2.c(B8.g_2.NONE, T9.P_2(10, inputService))
+            inputService.R = lazy(LazyThreadSafetyMode.NONE, T9.P_2(10, inputService))
             val session = Y0.v_2()
             AtomicReference<Any?>(null)
             Y0.a_2(session, inputService)
@@ -276,7 +274,7 @@ class ScreenContentLambda(
             } else {
                 composer.O()
             }
-            y_2.a
+            Unit
         }
         6 -> {
             val size = (p1 as Number).toInt()
@@ -301,13 +299,13 @@ class ScreenContentLambda(
             }
             // The continuation is resumed after the lock is released, so resumed code never runs
             // while holding recomposer.b.
-            continuation?.resumeWith(y_2.a)
-            y_2.a
+            continuation?.resumeWith(Unit)
+            Unit
         }
         9 -> {
             val changed = p1 as Set<Any>
             (capture as ja.h_2).l(changed)
-            y_2.a
+            Unit
         }
         10 -> {
             val count = (p1 as Number).toInt()
@@ -349,7 +347,7 @@ class ScreenContentLambda(
         }
         11 -> {
             val scope = p1 as r0.a_2
-            val values = (capture as O8.n_2).invoke(scope, p2) as List<*>
+            val values = (capture as (Any?, Any?) -> Any?).invoke(scope, p2) as List<*>
             val size = values.size
             for (index in 0 until size) {
                 val value = values[index]
@@ -374,13 +372,13 @@ class ScreenContentLambda(
                 val updated = if (old == null) {
                     applied
                 } else if (old is Set<*>) {
-                    C8.r_2.h(old, applied)
+                    (old as Set<Any>) + applied
                 } else {
                     if (old !is List<*>) {
                         v_2.u("Unexpected notification")
                         throw NullPointerException()
                     }
-                    q_2.N(m4.f_2.b(applied) as Iterable<Any?>, old as Collection<Any?>)
+                    (old as Collection<Any?>) + listOf(applied)
                 }
                 do {
                     if (pending.compareAndSet(old, updated)) {
@@ -390,7 +388,7 @@ class ScreenContentLambda(
                             val task = n9.i(3, observer)
                             observer.a.invoke(task)
                         }
-                        return@run y_2.a
+                        return@run Unit
                     }
                 } while (pending.get() === old)
             }

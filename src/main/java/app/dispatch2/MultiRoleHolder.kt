@@ -141,7 +141,7 @@ class MultiRoleHolder(
         slotOne = null
     }
 
-    constructor(argumentRange: T8.g_2, lists: Array<List<*>>, method: Method?) : this(25) {
+    constructor(argumentRange: IntRange, lists: Array<List<*>>, method: Method?) : this(25) {
         slotTwo = argumentRange
         slotThree = lists
         slotOne = method
@@ -999,7 +999,7 @@ class MultiRoleHolder(
         // ARGB_8888 is forced when k is non-empty and g is not in Q2.f_2.a, or when g passes
         // j1_2.c but a hardware config is not allowed or the size check fails.
         val config: Bitmap.Config? =
-            if (!request.k.isEmpty() && !C8.l.i(request.g, Q2.f_2.a)) {
+            if (!request.k.isEmpty() && request.g !in Q2.f_2.a) {
                 Bitmap.Config.ARGB_8888
             } else if (j1_2.c(request.g) &&
                 (

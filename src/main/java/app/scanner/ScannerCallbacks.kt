@@ -2,7 +2,6 @@ package app.scanner
 
 import B1.n0_2
 
-import B8.y_2
 
 import D.B_2
 import D.L
@@ -157,7 +156,7 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
         when (kind) {
             10 -> target = CountDownLatch(1)
             12 -> {
-                B8.a_2.c(B8.g_2.NONE, M0.m_2.M)
+                lazy(LazyThreadSafetyMode.NONE, M0.m_2.M)
                 val comparator = W_2(1)
                 target = g0_2(comparator)
             }
@@ -552,10 +551,10 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
         var index = 0
         val awaiters = target as k0.g_2
         // Last valid index is N - 1. With N of 0 this is below 0 and nothing is resumed.
-        val last = T8.g_2(0, awaiters.N - 1, 1).M
+        val last = IntRange(0, awaiters.N - 1).last
         if (last >= 0) {
             while (true) {
-                (awaiters.L[index] as V.b_2).b.resumeWith(Result.success(y_2.a))
+                (awaiters.L[index] as V.b_2).b.resumeWith(Result.success(Unit))
                 if (index == last) {
                     break
                 }

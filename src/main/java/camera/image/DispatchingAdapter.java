@@ -41,10 +41,10 @@ import emitter.BufferEmitter;
 import executor.TaskExecutor;
 import flow.FlowEmitter;
 import flow.FlowSource;
-import functions.UnaryFunction;
 import future.ObservableFuture;
 import futures.FutureUtil;
 import input.ContentInfoImpl;
+import kotlin.jvm.functions.Function1;
 import metrics.ClientMetrics;
 import metrics.DropReason;
 import preview.DispatchingFunction;
@@ -374,7 +374,7 @@ public final class DispatchingAdapter implements ImageAvailableListener, Callbac
                 }
                 return;
             default:
-                ((UnaryFunction) ((StateHolder) this.target).getValue()).invoke(obj);
+                ((Function1<Object, ?>) ((StateHolder) this.target).getValue()).invoke(obj);
                 break;
         }
 
