@@ -122,7 +122,7 @@ class ComposeContentLambda(
             } else {
                 val state = primary as j0.V_2
                 PurchaseScreen(
-                    state.value as PurchaseData, H0.t_2(
+                    state.value as PurchaseData, H0.ResultCallback(
                         secondary as PurchaseAndSubscriptionActivity,
                         2,
                         state

@@ -52,7 +52,7 @@ class MainBridge(activity: Activity, webView: WebView) {
     /** The page's message, a JSON object, handed to SwitchLambda kind 6 (token update, console echo, handlePost). */
     @JavascriptInterface
     fun postMessage(message: String) {
-        (tokenManager.target as app.scanner.c_2).callback(JSONObject(message))
+        (tokenManager.target as app.scanner.PushTokenHelper).callback(JSONObject(message))
     }
 
     /** Whether the page now shown matches the config's internal patterns (none configured: every page). */

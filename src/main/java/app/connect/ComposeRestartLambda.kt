@@ -27,12 +27,12 @@ import j0.v_2
 
 import java.util.Arrays
 
-import app.offline.X_2
+import app.offline.WebViewContent
 import app.offline.showNoInternet
 import app.offline.showElements
 
 import z4.A1_2
-import z4.B_2
+import z4.ButtonComposables
 import z4.N1_2
 import z4.O1_2
 
@@ -45,7 +45,7 @@ class ComposeRestartLambda(
 ) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
-            X_2.b(
+            WebViewContent.show(
                 capture0 as u0.l,
                 capture1 as WebView,
                 p1 as u_2,
@@ -86,7 +86,7 @@ class ComposeRestartLambda(
             Unit
         }
         5 -> {
-            B_2.a(
+            ButtonComposables.noInternetButtons(
                 capture0 as List<*>,
                 capture1 as (Any?) -> Any?,
                 p1 as u_2,
@@ -95,7 +95,7 @@ class ComposeRestartLambda(
             Unit
         }
         6 -> {
-            B_2.c(
+            ButtonComposables.c(
                 capture0 as v1,
                 capture1 as (Any?) -> Any?,
                 p1 as u_2,
@@ -104,7 +104,7 @@ class ComposeRestartLambda(
             Unit
         }
         7 -> {
-            B_2.f(
+            ButtonComposables.f(
                 capture0 as app.ad.u_2,
                 capture1 as (Any?) -> Any?,
                 p1 as u_2,

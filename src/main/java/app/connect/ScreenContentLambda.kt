@@ -3,7 +3,7 @@ package app.connect
 
 
 import app.ad.ComposeContentLambda as j0_2
-import app.ad.l0_2
+import app.ad.DoubleBackHandler
 
 import N0.K_2
 import N0.r_2
@@ -39,7 +39,7 @@ import la.A_2
 import q.s1_2
 
 import app.offline.R2_2
-import app.offline.X_2
+import app.offline.WebViewContent
 
 import z4.A1_2
 import z4.O1_2
@@ -144,10 +144,10 @@ class ScreenContentLambda(
                 // With no WebView nothing is drawn here, but the S and p calls around it still
                 // stay paired.
                 if (webView != null) {
-                    X_2.b(u0.i.L, webView, composer, 70)
+                    WebViewContent.show(u0.i.L, webView, composer, 70)
                 }
                 composer.p(false)
-                R2_2.a(false, d_2(activity, 1), composer, 0, 1)
+                R2_2.a(false, ConnectBackHandler(activity, 1), composer, 0, 1)
             }
             Unit
         }
@@ -159,7 +159,7 @@ class ScreenContentLambda(
                 val empty = j0.h_2.a
                 val policy = P_2.P
                 if (pageSlot === empty) {
-                    pageSlot = v_2.D(MainActivity.R1, policy)
+                    pageSlot = v_2.D(MainActivity.noInternetScreenData, policy)
                     composer.d0(pageSlot)
                 }
                 val pageState = pageSlot as V_2
@@ -177,8 +177,8 @@ class ScreenContentLambda(
                 // null receiver returns "null".
                 val url = errorConfig?.backgroundColor.toString()
                 val activity = capture as ErrorHandlerActivity
-                Q7.c_2.a(url, activity, false, false, A1_2.c(composer, -567068603, j0_2(pageState, 0, activity)), composer, 24640, 12)
-                R2_2.a(false, l0_2(activity, 0, flagState), composer, 0, 1)
+                Q7.AppTheme.wrap(url, activity, false, false, A1_2.c(composer, -567068603, j0_2(pageState, 0, activity)), composer, 24640, 12)
+                R2_2.a(false, DoubleBackHandler(activity, 0, flagState), composer, 0, 1)
             } else {
                 composer.O()
             }
@@ -210,8 +210,8 @@ class ScreenContentLambda(
                 val purchaseConfig = MainActivity.appConfig.iapScreenData
                 val url = purchaseConfig?.backgroundColor.toString()
                 val activity = capture as PurchaseAndSubscriptionActivity
-                Q7.c_2.a(url, activity, false, false, A1_2.c(composer, -1677335309, j0_2(pageState, 3, activity)), composer, 24640, 12)
-                R2_2.a(false, l0_2(activity, 3, flagState), composer, 0, 1)
+                Q7.AppTheme.wrap(url, activity, false, false, A1_2.c(composer, -1677335309, j0_2(pageState, 3, activity)), composer, 24640, 12)
+                R2_2.a(false, DoubleBackHandler(activity, 3, flagState), composer, 0, 1)
             } else {
                 composer.O()
             }
@@ -253,7 +253,7 @@ class ScreenContentLambda(
                 val empty = j0.h_2.a
                 val policy = P_2.P
                 if (pageSlot === empty) {
-                    pageSlot = v_2.D(MainActivity.Q1, policy)
+                    pageSlot = v_2.D(MainActivity.onboardingScreenData, policy)
                     composer.d0(pageSlot)
                 }
                 val pageState = pageSlot as V_2
@@ -269,8 +269,8 @@ class ScreenContentLambda(
                 val onboardingConfig = MainActivity.appConfig.onboarding
                 val url = onboardingConfig?.backgroundColor.toString()
                 val activity = capture as OnboardingActivity
-                Q7.c_2.a(url, activity, false, false, A1_2.c(composer, 409377224, j0_2(pageState, 4, activity)), composer, 24640, 12)
-                R2_2.a(false, l0_2(activity, 7, flagState), composer, 0, 1)
+                Q7.AppTheme.wrap(url, activity, false, false, A1_2.c(composer, 409377224, j0_2(pageState, 4, activity)), composer, 24640, 12)
+                R2_2.a(false, DoubleBackHandler(activity, 7, flagState), composer, 0, 1)
             } else {
                 composer.O()
             }

@@ -16,12 +16,12 @@ import D9.E_2
 import E.C_2
 import E.F_2
 
-import E7.f0_2
+import E7.BarcodeScanListener
 import E7.l2_2
 
 import H.j_2
 
-import H0.t_2
+import H0.ResultCallback
 
 import I4.e_2
 import I4.f_2
@@ -59,7 +59,7 @@ import Z1.d0_2
 import a1.g_2
 
 import app.scanner.a_2
-import app.scanner.c_2
+import app.scanner.PushTokenHelper
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -79,7 +79,6 @@ import androidx.concurrent.futures.l
 import androidx.lifecycle.T_2
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.firebase.messaging.FirebaseMessaging
 import com.web2native.BarcodeScannerMainActivity
 import com.web2native.MainActivity
 
@@ -115,7 +114,7 @@ import z4.s1_2
 
 import x.n_2
 
-import x2.s_2
+import x2.FrameCloseListener
 
 import app.offline.A3_2
 import app.offline.F2_2
@@ -195,7 +194,7 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
 
     constructor(context: Context) {
         kind = 6
-        target = c_2(context, app.collections.SwitchLambda(6, this))
+        target = PushTokenHelper(context, app.collections.SwitchLambda(6, this))
     }
 
     constructor(mainActivity: MainActivity) {
@@ -400,15 +399,15 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
     }
 
     fun fetchPushToken() {
-        val helper = target as c_2
+        val helper = target as PushTokenHelper
         // The same result object is given to both the success and the failure listener.
         val result = JSONObject()
-        val token: i<*> = (helper.N as FirebaseMessaging).token
-        val onToken = t_2(result, 1, helper)
-        val listener = I7.c_2(onToken, 0)
+        val token: i<*> = helper.messaging.token
+        val onToken = ResultCallback(result, 1, helper)
+        val listener = I7.TaskSuccessListener(onToken, 0)
         val task = token as o_2<Any?>
         task.c(I4.k_2.a, listener)
-        task.k(C.f_2(result, 3, helper))
+        task.k(C.TaskFailureListener(result, 3, helper))
     }
 
     override fun I(error: Throwable?) {
@@ -608,13 +607,13 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
                 fa.g_2.e(E5.a_2("InputImage width and height should be at least 32!", 3))
             }
         }
-        val listener = f0_2()
+        val listener = BarcodeScanListener()
         val mainExecutor: G.f_2 = I4.k_2.a
         val completion = I4.m_2(mainExecutor as Executor, listener as I4.d_2<Any?>)
         task.b.n0(completion)
         task.q()
-        task.c(mainExecutor, s_2(2, this, proxy, false))
-        task.k(f0_2())
+        task.c(mainExecutor, FrameCloseListener(2, this, proxy, false))
+        task.k(BarcodeScanListener())
     }
 
     fun writeHeaders(headers: b0_2, payload: ByteArray?) {

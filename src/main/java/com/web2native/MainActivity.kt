@@ -143,7 +143,7 @@ class MainActivity : ComponentActivity(), ButtonHost {
         val prefs = getSharedPreferences("start", MODE_PRIVATE)
         if (appConfig.onboarding != null && !prefs.getBoolean("onboardingShown", false)) {
             prefs.edit().putBoolean("onboardingShown", true).apply()
-            Q1 = appConfig.onboarding
+            onboardingScreenData = appConfig.onboarding
             onboardingLauncher.b(Unit)
         }
     }
@@ -202,7 +202,7 @@ class MainActivity : ComponentActivity(), ButtonHost {
         /** A page that cannot load opens the no-internet screen with the config's data. */
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
             if (!request.isForMainFrame) return
-            R1 = appConfig.noInternetData
+            noInternetScreenData = appConfig.noInternetData
             startActivity(Intent(this@MainActivity, ErrorHandlerActivity::class.java))
         }
 
@@ -253,11 +253,11 @@ class MainActivity : ComponentActivity(), ButtonHost {
 
         /** The no-internet screen's data while that screen is due. */
         @JvmField
-        var R1: app.ad.NoInternetData? = null
+        var noInternetScreenData: app.ad.NoInternetData? = null
 
         /** The onboarding screen's data while that screen is due. */
         @JvmField
-        var Q1: app.ad.OnboardingData? = null
+        var onboardingScreenData: app.ad.OnboardingData? = null
 
         /** The running launcher activity. */
         lateinit var instance: MainActivity

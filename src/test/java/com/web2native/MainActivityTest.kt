@@ -66,7 +66,7 @@ class MainActivityTest {
     fun onboardingOpensOnFirstStartOnly() {
         val first = start()
         assertEquals(OnboardingActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
-        assertEquals(MainActivity.appConfig.onboarding, MainActivity.Q1)
+        assertEquals(MainActivity.appConfig.onboarding, MainActivity.onboardingScreenData)
         assertNull(shadowOf(start()).nextStartedActivity)
     }
 

@@ -85,7 +85,7 @@ class ScreensTest {
             override fun getErrorCode() = android.webkit.WebViewClient.ERROR_HOST_LOOKUP
             override fun getDescription() = "offline"
         })
-        assertEquals(MainActivity.appConfig.noInternetData, MainActivity.R1)
+        assertEquals(MainActivity.appConfig.noInternetData, MainActivity.noInternetScreenData)
         val intent = started(main, ErrorHandlerActivity::class.java)
         val screen = open(ErrorHandlerActivity::class.java, intent)
         looper.idle()

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.graphics.Color
 
 /** The app's theme wrapper: colours the status bar, then composes the content. */
-object c_2 {
+object AppTheme {
     /**
      * [statusBarColor] is a colour string such as "#FFFFFF"; one that does not parse leaves the status bar as it is.
      * [darkTheme] and [dynamicColor] take their defaults when bits 2 and 3 of [defaultsMask] are set.
      */
     @JvmStatic
-    fun a(
+    fun wrap(
         statusBarColor: String,
         activity: Activity,
         darkTheme: Boolean,

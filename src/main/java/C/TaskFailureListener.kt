@@ -1,11 +1,11 @@
 package C
 
 import I4.e_2
-import app.scanner.c_2
+import app.scanner.PushTokenHelper
 import org.json.JSONObject
 
 /** A task's failure listener. Kind 3: the push token could not be had; the error goes to the helper's callback in [result]. */
-class f_2(
+class TaskFailureListener(
     @JvmField val result: Any?,
     @JvmField val kind: Int,
     @JvmField val helper: Any?,
@@ -13,6 +13,6 @@ class f_2(
     override fun r(e: Exception) {
         val json = result as JSONObject
         json.put("error", e.message ?: e.toString())
-        (helper as c_2).callback(json)
+        (helper as PushTokenHelper).callback(json)
     }
 }

@@ -4,13 +4,13 @@ import app.ad.NoInternetButton
 import app.offline.showButtons
 
 /**
- * The app's button composables in their compiled form (composer and flags passed on): [a] is
+ * The app's button composables in their compiled form (composer and flags passed on): [noInternetButtons] is
  * showButtons; [c] and [f] take models that nothing in the app builds, and show nothing.
  */
-object B_2 {
+object ButtonComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(buttons: List<*>, onClick: (Any?) -> Any?, composer: j0.u_2, changed: Int) {
+    fun noInternetButtons(buttons: List<*>, onClick: (Any?) -> Any?, composer: j0.u_2, changed: Int) {
         showButtons(buttons as List<NoInternetButton?>) { onClick.invoke(it) }
     }
 

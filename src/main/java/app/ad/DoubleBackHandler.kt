@@ -10,7 +10,7 @@ import android.widget.Toast
  * press sets [pressedOnce] and asks for a second one, a second press within two seconds leaves the
  * screen, and DoubleBackResetRunnable clears the flag after the two seconds.
  */
-class l0_2(
+class DoubleBackHandler(
     @JvmField val activity: Activity,
     @JvmField val id: Int,
     @JvmField val pressedOnce: j0.V_2,

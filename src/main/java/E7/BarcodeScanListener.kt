@@ -13,7 +13,7 @@ import com.web2native.BarcodeScannerMainActivity
  * first code with a value goes to the scanner screen, which hands it to the page and closes; a
  * frame with no code does nothing. A failure is logged.
  */
-class f0_2 : d_2<Any?>, e_2 {
+class BarcodeScanListener : d_2<Any?>, e_2 {
     override fun onComplete(task: i<Any?>) {
         val barcodes = (task as o_2<*>).result as? List<*> ?: return
         for (barcode in barcodes) {

@@ -6,7 +6,7 @@ import I4.i
 import app.scanner.ScannerCallbacks
 
 /** A task's completion listener. Kind 2: the scan of [proxy] is over, so the frame is closed and the camera may send the next. */
-class s_2(
+class FrameCloseListener(
     @JvmField val kind: Int,
     @JvmField val owner: ScannerCallbacks,
     @JvmField val proxy: h0_2,
