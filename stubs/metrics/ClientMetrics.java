@@ -4,8 +4,6 @@ package metrics;
 import java.util.Map;
 
 public class ClientMetrics {
-    public static final int DEFAULT_VALUE = 0;
-
     public ClientMetrics(Map<String, Long> droppedCounts) {
     }
 }

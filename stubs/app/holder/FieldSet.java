@@ -5,8 +5,6 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public class FieldSet {
-    public static final FieldSet DEFAULT = new FieldSet();
-
     public boolean hasLazyField;
     public Map<Object, Object> fields = new TreeMap<>();
 

@@ -26,7 +26,7 @@ import java.util.LinkedHashSet
 class ResultContract(val contractType: Int) : ActivityResultContractBase() {
     override fun getSynchronousResult(context: HostActivity, input: Any?): h_2? {
         when (contractType) {
-            TYPE_EIGHT -> {
+            REQUEST_PERMISSIONS -> {
                 val permissions = input as Array<String>
                 // An empty request is answered at once with an empty map and shows no permission
                 // UI.
@@ -52,17 +52,15 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
             }
             // Returning null means there is never a synchronous result, so the picker always
             // launches.
-            TYPE_SIX -> {
-                val input1 = input as String
+            GET_CONTENT -> {
                 return null
             }
 
-            TYPE_SEVEN -> {
-                val input1 = input as String
+            GET_MULTIPLE_CONTENTS -> {
                 return null
             }
 
-            TYPE_NINE -> {
+            REQUEST_PERMISSION -> {
                 val permission = input as String
                 // A permission that is already granted is answered with true without launching
                 // anything.
@@ -78,23 +76,21 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
 
     override fun createIntent(context: HostActivity, input: Any?): Intent {
         when (contractType) {
-            TYPE_THREE -> {
-                val unitInput = input as Unit
+            PURCHASE -> {
                 return Intent(context, PurchaseAndSubscriptionActivity::class.java)
             }
 
-            TYPE_FOUR -> {
-                val unitInput = input as Unit
+            ONBOARDING -> {
                 return Intent(context, OnboardingActivity::class.java)
             }
 
-            TYPE_FIVE -> {
+            INTENT_SENDER -> {
 
                 // The options bundle is moved from the fill-in intent to the outer intent and
                 // removed from the fill-in, so it is not delivered twice.
                 val intent = Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
-                var tmpRequest: IntentSenderRequest = input as IntentSenderRequest
-                val fillInIntent = tmpRequest.fillInIntent
+                var request: IntentSenderRequest = input as IntentSenderRequest
+                val fillInIntent = request.fillInIntent
                 if (fillInIntent != null) {
                     val extras =
                         fillInIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE")
@@ -111,19 +107,18 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
                                 false
                             )
                         ) {
-                            val request = IntentSenderRequest(
-                                tmpRequest.intentSender,
+                            request = IntentSenderRequest(
+                                request.intentSender,
                                 null,
-                                tmpRequest.flagsMask,
-                                tmpRequest.flagsValues
+                                request.flagsMask,
+                                request.flagsValues
                             )
-                            tmpRequest = request
                         }
                     }
                 }
                 intent.putExtra(
                     "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST",
-                    tmpRequest
+                    request
                 )
                 // The intent is logged only when verbose logging is enabled for this tag.
                 if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
@@ -134,34 +129,34 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
             }
 
             // The input is used as the MIME type, and only openable content is offered.
-            TYPE_SIX -> {
-                val input2 = input as String
+            GET_CONTENT -> {
+                val mimeType = input as String
                 return Intent(Intent.ACTION_GET_CONTENT)
                     .addCategory(Intent.CATEGORY_OPENABLE)
-                    .setType(input2)
+                    .setType(mimeType)
             }
 
-            // The same as TYPE_SIX, but the picker may return several items.
-            TYPE_SEVEN -> {
-                val input2 = input as String
+            // The same as GET_CONTENT, but the picker may return several items.
+            GET_MULTIPLE_CONTENTS -> {
+                val mimeType = input as String
                 return Intent(Intent.ACTION_GET_CONTENT)
                     .addCategory(Intent.CATEGORY_OPENABLE)
-                    .setType(input2)
+                    .setType(mimeType)
                     .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
             }
 
-            TYPE_EIGHT -> {
-                val input3: Array<String> = input as Array<String>
+            REQUEST_PERMISSIONS -> {
+                val permissions: Array<String> = input as Array<String>
                 return Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                     .putExtra(
                         "androidx.activity.result.contract.extra.PERMISSIONS",
-                        input3
+                        permissions
                     )
             }
 
             // A single permission is wrapped in a one-element array so that it uses the same
-            // request action as TYPE_EIGHT.
-            TYPE_NINE -> {
+            // request action as REQUEST_PERMISSIONS.
+            REQUEST_PERMISSION -> {
                 val permission = input as String
                 return Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                     .putExtra(
@@ -170,22 +165,19 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
                     )
             }
 
-            TYPE_TWO -> {
+            OPEN_URL -> {
                 val urlString = input as String
                 val uri: Uri = Uri.parse(urlString)
                 return Intent(Intent.ACTION_VIEW, uri)
             }
 
             // The input string is unused, and the intent only opens the location settings.
-            TYPE_ONE -> {
-                val locationName = input as String
+            LOCATION_SETTINGS -> {
                 return Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
             }
 
-            TYPE_ZERO -> {
-                val locationName = input as String
-                val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-                return intent
+            GPS_SETTINGS -> {
+                return Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
             }
 
             else -> return input as Intent
@@ -194,7 +186,7 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
 
     override fun parseResult(resultCode: Int, intent: Intent?): Any? {
         when (contractType) {
-            TYPE_EIGHT -> {
+            REQUEST_PERMISSIONS -> {
                 val map: Any
                 // A cancelled request or missing data gives an empty map, not an error.
                 if (resultCode != Activity.RESULT_OK || intent == null) {
@@ -217,21 +209,20 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
 
                         // Permissions and results are paired by position. For example, ["A","B"]
                         // with [GRANTED, DENIED] gives {A=true, B=false}.
-                        val o = permissions.asList().zip(resultList).toMap()
-                        return o
+                        return permissions.asList().zip(resultList).toMap()
                     }
                 }
                 return map
             }
-            TYPE_SIX -> {
+            GET_CONTENT -> {
                 // Any result other than RESULT_OK gives null, even if the intent carries data.
                 val input = if (resultCode != Activity.RESULT_OK) null else intent
                 return input?.data
             }
 
-            TYPE_SEVEN -> {
+            GET_MULTIPLE_CONTENTS -> {
                 val input = if (resultCode != Activity.RESULT_OK) null else intent
-                val y: Any = if (input == null) {
+                return if (input == null) {
                     emptyList<Uri>()
                 } else {
                     // The set removes duplicates while keeping order. The single data URI comes
@@ -254,10 +245,9 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
                         emptyList<Uri>()
                     }
                 }
-                return y
             }
 
-            TYPE_NINE -> {
+            REQUEST_PERMISSION -> {
                 val isGranted: Boolean = if (intent != null && resultCode == Activity.RESULT_OK) {
                     val grantResults: IntArray? =
                         intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS")
@@ -270,30 +260,30 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
                 return isGranted
             }
 
-            TYPE_THREE -> {
+            PURCHASE -> {
                 // This gives 1 only for RESULT_OK, and 0 for a cancel or any other code.
                 return if (resultCode == Activity.RESULT_OK) 1 else 0
             }
 
-            TYPE_FOUR -> {
+            ONBOARDING -> {
                 return if (resultCode == Activity.RESULT_OK) 1 else 0
             }
 
-            TYPE_FIVE -> {
+            INTENT_SENDER -> {
                 // The raw result code and intent are passed on to the caller unchanged.
                 return ActivityResultData(resultCode, intent)
             }
-            TYPE_TWO -> {
+            OPEN_URL -> {
                 return if (resultCode == Activity.RESULT_OK) 1 else 0
             }
 
-            TYPE_ONE -> {
+            LOCATION_SETTINGS -> {
                 // The same fixed value is returned whatever the result code, so the settings
                 // screen's outcome is never read.
                 return 0b101001100
             }
 
-            TYPE_ZERO -> {
+            GPS_SETTINGS -> {
                 return 0b101001100
             }
 
@@ -301,16 +291,16 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
         }
     }
 
-    private companion object {
-        const val TYPE_ZERO = 0
-        const val TYPE_ONE = 1
-        const val TYPE_TWO = 2
-        const val TYPE_THREE = 3
-        const val TYPE_FOUR = 4
-        const val TYPE_FIVE = 5
-        const val TYPE_SIX = 6
-        const val TYPE_SEVEN = 7
-        const val TYPE_EIGHT = 8
-        const val TYPE_NINE = 9
+    companion object {
+        const val GPS_SETTINGS = 0
+        const val LOCATION_SETTINGS = 1
+        const val OPEN_URL = 2
+        const val PURCHASE = 3
+        const val ONBOARDING = 4
+        const val INTENT_SENDER = 5
+        const val GET_CONTENT = 6
+        const val GET_MULTIPLE_CONTENTS = 7
+        const val REQUEST_PERMISSIONS = 8
+        const val REQUEST_PERMISSION = 9
     }
 }

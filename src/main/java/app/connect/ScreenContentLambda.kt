@@ -59,7 +59,7 @@ class ScreenContentLambda(
             if ((p2 as Number).toInt() and 11 == 2 && composer.w()) {
                 composer.O()
             } else {
-                val contract = ResultContract(6)
+                val contract = ResultContract(ResultContract.GET_CONTENT)
                 val activity = capture as ConnectSDKActivity
                 val onResult = app.collections.SwitchLambda(2, activity)
                 composer.S(-1408504823)

@@ -396,7 +396,6 @@ class TaggedHolder : FutureCallback, TypeConstructorEquality, TransportListener,
                 output.writeTag(1, 4)
             } else {
                 val value = (secondary as Map.Entry<*, *>).value
-                val defaults = FieldSet.DEFAULT
                 val type = key.type
                 val repeated = key.repeated
                 val number = key.number

@@ -172,7 +172,6 @@ public final class DispatchingAdapter implements ImageAvailableListener, Callbac
             case 9:
                 MetricsSource metricsSource = (MetricsSource) this.target;
                 EventStore eventStoreModule = (EventStore) metricsSource;
-                int i = ClientMetrics.DEFAULT_VALUE;
                 ResultHolder holder = new ResultHolder(2);
                 HashMap hashMap = new HashMap();
                 SQLiteDatabase database = eventStoreModule.getDatabase();

@@ -26,7 +26,7 @@ class BarcodeScannerMainActivity : ComponentActivity(), androidx.lifecycle.s_2 {
             org.json.JSONObject()
         }
         // The camera opens once the CAMERA permission is granted; refused, the screen closes.
-        e().i("camera", app.connect.ResultContract(9), h.b_2 { granted -> if (granted == true) bindCamera() else finish() })
+        e().i("camera", app.connect.ResultContract(app.connect.ResultContract.REQUEST_PERMISSION), h.b_2 { granted -> if (granted == true) bindCamera() else finish() })
             .b(android.Manifest.permission.CAMERA)
     }
 

@@ -128,10 +128,10 @@ class MainActivity : ComponentActivity(), ButtonHost {
         floatingButtonHolder = MultiRoleHolder(floatingButton, this, this)
 
         val registry = e()
-        locationPermissionLauncher = registry.i("location", ResultContract(8), LocationPermissionCallback(this, 0))
-        gpsLauncher = registry.i("gps", ResultContract(0), LocationPermissionCallback(this, 3))
-        onboardingLauncher = registry.i("onboarding", ResultContract(4), LocationPermissionCallback(this, 1))
-        purchaseLauncher = registry.i("purchase", ResultContract(3), LocationPermissionCallback(this, 1))
+        locationPermissionLauncher = registry.i("location", ResultContract(ResultContract.REQUEST_PERMISSIONS), LocationPermissionCallback(this, 0))
+        gpsLauncher = registry.i("gps", ResultContract(ResultContract.GPS_SETTINGS), LocationPermissionCallback(this, 3))
+        onboardingLauncher = registry.i("onboarding", ResultContract(ResultContract.ONBOARDING), LocationPermissionCallback(this, 1))
+        purchaseLauncher = registry.i("purchase", ResultContract(ResultContract.PURCHASE), LocationPermissionCallback(this, 1))
 
         publishShortcuts()
         // Preloads the Connect chat widget, which the page opens later (MainBridge "openConnect").
