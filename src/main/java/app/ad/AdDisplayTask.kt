@@ -3,6 +3,8 @@ package app.ad
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.ImageView
 import android.widget.VideoView
 
@@ -42,7 +44,7 @@ class AdDisplayTask(
                     val imageView = ImageView(ctx)
                     imageView.id = View.generateViewId()
                     imageView.scaleType = ImageView.ScaleType.FIT_XY
-                    imageView.layoutParams = ConstraintLayout.LayoutParams(-2, -2)
+                    imageView.layoutParams = ConstraintLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
                     val loader = Coil.imageLoader(imageView.context)
                     val imgRequest = ImageRequest.Builder(imageView.context)
                     imgRequest.data(media.url)
@@ -110,11 +112,11 @@ class AdDisplayTask(
                 if (owner.overlay == null) {
                     val overlayView = View(owner.context)
                     overlayView.id = View.generateViewId()
-                    // The overlay fills the root (-1 is MATCH_PARENT) and stays GONE until a video
+                    // The overlay fills the root and stays GONE until a video
                     // is prepared.
                     overlayView.setBackgroundColor(Color.parseColor("#88000000"))
                     overlayView.visibility = View.GONE
-                    overlayView.layoutParams = ConstraintLayout.LayoutParams(-1, -1)
+                    overlayView.layoutParams = ConstraintLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)
                     owner.overlay = overlayView
                     owner.rootLayout!!.addView(owner.overlay)
                 }
@@ -153,27 +155,26 @@ class AdDisplayTask(
                 val startMargin: Int
                 val endMargin: Int
 
-                // -2 is WRAP_CONTENT and -1 is MATCH_PARENT. A SMALL ad positioned neither LEFT
-                // nor RIGHT takes the left-free values (end margin 30) and is still pinned on both
-                // sides.
+                // A SMALL ad positioned neither LEFT nor RIGHT takes the left-free values (end
+                // margin 30) and is still pinned on both sides.
                 when {
                     owner.content!!.layout!!.size == "SMALL" -> {
                         if (owner.content!!.layout!!.position!! == "LEFT") {
-                            width = -2
-                            height = -2
+                            width = WRAP_CONTENT
+                            height = WRAP_CONTENT
                             startMargin = 30
                             endMargin = 0
                         } else {
-                            width = -2
-                            height = -2
+                            width = WRAP_CONTENT
+                            height = WRAP_CONTENT
                             startMargin = 0
                             endMargin = 30
                         }
                     }
 
                     owner.content!!.layout!!.size == "FULL_SCREEN" -> {
-                        height = -1
-                        width = -1
+                        height = MATCH_PARENT
+                        width = MATCH_PARENT
                         startMargin = 0
                         endMargin = 0
                         marginBottom = 0
@@ -182,8 +183,8 @@ class AdDisplayTask(
                     else -> {
                         endMargin = 0
                         startMargin = 0
-                        height = -2
-                        width = -2
+                        height = WRAP_CONTENT
+                        width = WRAP_CONTENT
                     }
                 }
 

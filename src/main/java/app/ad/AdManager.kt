@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.util.Log
 import android.view.View
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.ImageView
 import android.widget.VideoView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -46,12 +47,12 @@ class AdManager(
     @JvmField
     val trackedEvents = ArrayList<String>()
 
-    /** The size an image ad is shown at, in pixels (-2 wraps the image). */
+    /** The size an image ad is shown at, in pixels (WRAP_CONTENT wraps the image). */
     @JvmField
-    var targetWidth: Int = -2
+    var targetWidth: Int = WRAP_CONTENT
 
     @JvmField
-    var targetHeight: Int = -2
+    var targetHeight: Int = WRAP_CONTENT
 
     /** Shrinks a [width] x [height] image so its [axis] ("width" or "height") is [max], keeping its ratio. */
     fun scaleDown(width: Int, height: Int, max: Int, axis: String) {
@@ -77,7 +78,7 @@ class AdManager(
     fun createLayout(): ConstraintLayout {
         val layout = ConstraintLayout(context)
         layout.id = View.generateViewId()
-        layout.layoutParams = ConstraintLayout.LayoutParams(-2, -2)
+        layout.layoutParams = ConstraintLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
         container!!.addView(layout)
         return layout
     }

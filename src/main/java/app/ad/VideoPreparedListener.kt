@@ -3,6 +3,8 @@ package app.ad
 import android.media.MediaPlayer
 import android.view.View
 
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 
@@ -25,33 +27,33 @@ class VideoPreparedListener(
         if (width > height) {
             if (manager.content!!.layout!!.size == "SMALL") {
                 videoWidth = AdManager.widthPercent(50)
-                videoHeight = -2
+                videoHeight = WRAP_CONTENT
             } else {
                 videoWidth = if (manager.content!!.layout!!.size == "FULL_WIDTH") {
                     AdManager.widthPercent(95)
                 } else {
                     AdManager.widthPercent(100)
                 }
-                videoHeight = -2
+                videoHeight = WRAP_CONTENT
             }
         } else {
             videoWidth = when {
-                manager.content!!.layout!!.size == "SMALL" -> -2
-                manager.content!!.layout!!.size == "FULL_WIDTH" -> -2
+                manager.content!!.layout!!.size == "SMALL" -> WRAP_CONTENT
+                manager.content!!.layout!!.size == "FULL_WIDTH" -> WRAP_CONTENT
                 else -> AdManager.widthPercent(100)
             }
 
             videoHeight = when {
                 manager.content!!.layout!!.size == "SMALL" -> AdManager.dpToPx(45)
                 // For FULL_WIDTH this works out to about dpToPx(50). A 720 px video with
-                // dpToPx(50) = 150 gives 720 / 4.8 = 150. A video no taller than that uses -1
-                // (MATCH_PARENT).
+                // dpToPx(50) = 150 gives 720 / 4.8 = 150. A video no taller than that uses
+                // MATCH_PARENT.
                 manager.content!!.layout!!.size == "FULL_WIDTH" -> if (player.videoHeight > AdManager.dpToPx(
                         50
                     )
-                ) (player.videoHeight / (player.videoHeight.toFloat() / AdManager.dpToPx(50))).toInt() else -1
+                ) (player.videoHeight / (player.videoHeight.toFloat() / AdManager.dpToPx(50))).toInt() else MATCH_PARENT
 
-                else -> -2
+                else -> WRAP_CONTENT
             }
         }
 

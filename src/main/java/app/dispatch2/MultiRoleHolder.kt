@@ -35,6 +35,7 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.ImageButton
 import android.widget.ImageView
 
@@ -1211,8 +1212,8 @@ class MultiRoleHolder(
                 )
             } else {
                 // Wrap the image's own size.
-                host.targetWidth = -2
-                host.targetHeight = -2
+                host.targetWidth = WRAP_CONTENT
+                host.targetHeight = WRAP_CONTENT
             }
             view.setLayoutParams(ConstraintLayout.LayoutParams(host.targetWidth, host.targetHeight))
         }
