@@ -20,9 +20,6 @@ public abstract class ShortcutHelper {
         return new ShortcutInfo.Builder(context, id);
     }
 
-    public static void placeholder(){
-
-    }
     /**
      * Replaces every dynamic shortcut with this list. An empty list removes them all.
      */

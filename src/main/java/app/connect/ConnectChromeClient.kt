@@ -22,7 +22,7 @@ class ConnectChromeClient(@JvmField val webView: WebView, @JvmField val kind: In
         fileChooserParams: FileChooserParams?,
     ): Boolean {
         val activity = connectActivity(view ?: webView) ?: return false
-        val launcher = activity.f0 ?: return false
+        val launcher = activity.fileChooserLauncher ?: return false
         activity.filePathCallback = filePathCallback
         val type = fileChooserParams?.acceptTypes?.firstOrNull { it.isNotEmpty() } ?: "*/*"
         launcher.b(type)

@@ -138,7 +138,7 @@ class ScreenContentLambda(
                 composer.p(false)
                 // The launcher is assigned to the activity on every pass through this branch, not
                 // only when it is first created.
-                activity.f0 = launcher
+                activity.fileChooserLauncher = launcher
                 composer.S(-1939499039)
                 val webView = ConnectSDKActivity.preloadedWebView
                 // With no WebView nothing is drawn here, but the S and p calls around it still

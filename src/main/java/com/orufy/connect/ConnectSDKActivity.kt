@@ -11,7 +11,7 @@ import app.dispatch2.TaskRunnable2
 class ConnectSDKActivity : ComponentActivity() {
     /** The file chooser's launcher (GetContent), set when the content is composed. */
     @JvmField
-    var f0: h.g_2? = null
+    var fileChooserLauncher: h.g_2? = null
 
     /** The page's pending file-chooser callback. */
     @JvmField
