@@ -2,5 +2,5 @@
 package V;
 
 public class b_2 {
-    public ha.f_2 b;
+    public kotlinx.coroutines.CancellableContinuation<Object> b;
 }

@@ -2,5 +2,5 @@
 package Z;
 
 public class j_2 {
-    public O8.p_2 c;
+    public kotlin.jvm.functions.Function4<Object, Integer, Object, Integer, Object> c;
 }

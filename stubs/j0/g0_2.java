@@ -3,6 +3,7 @@ package j0;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -10,11 +11,11 @@ public class g0_2 {
     public final Object b = new Object();
     public final MutableStateFlow<b0_2> o = StateFlowKt.MutableStateFlow(b0_2.Idle);
     public final Set<Object> f = new LinkedHashSet<>();
-    public ha.f_2 workContinuation;
+    public CancellableContinuation<Object> workContinuation;
 
     /** deriveStateLocked: the work continuation to resume, taken once. */
-    public ha.f_2 u() {
-        ha.f_2 continuation = workContinuation;
+    public CancellableContinuation<Object> u() {
+        CancellableContinuation<Object> continuation = workContinuation;
         workContinuation = null;
         return continuation;
     }

@@ -19,6 +19,6 @@ public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     /** invoke(p1, composer, changed) for a block with one argument before the composer. */
     public Object a(Object p1, u_2 composer, int changed) {
-        return ((O8.o_2) block).j(p1, composer, changed);
+        return ((kotlin.jvm.functions.Function3<Object, Object, Integer, Object>) block).invoke(p1, composer, changed);
     }
 }

@@ -3,5 +3,5 @@ package u0;
 
 public class g_2 implements j_2 {
     /** factory: (Modifier, composer, changed) -> Modifier. */
-    public O8.o_2 M;
+    public kotlin.jvm.functions.Function3<Object, Object, Integer, Object> M;
 }

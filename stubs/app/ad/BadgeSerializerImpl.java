@@ -3,7 +3,7 @@ package app.ad;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class BadgeSerializerImpl extends qa.a_2<JsonElement> {
+public final class BadgeSerializerImpl extends JsonSectionSerializer<JsonElement> {
     public static final BadgeSerializerImpl INSTANCE = new BadgeSerializerImpl();
 
     private BadgeSerializerImpl() {

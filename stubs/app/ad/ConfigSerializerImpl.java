@@ -3,7 +3,7 @@ package app.ad;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class ConfigSerializerImpl extends qa.a_2<JsonElement> {
+public final class ConfigSerializerImpl extends JsonSectionSerializer<JsonElement> {
     public static final ConfigSerializerImpl INSTANCE = new ConfigSerializerImpl();
 
     private ConfigSerializerImpl() {

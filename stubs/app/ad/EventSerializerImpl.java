@@ -3,7 +3,7 @@ package app.ad;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class EventSerializerImpl extends qa.a_2<JsonElement> {
+public final class EventSerializerImpl extends JsonSectionSerializer<JsonElement> {
     public static final EventSerializerImpl INSTANCE = new EventSerializerImpl();
 
     private EventSerializerImpl() {

@@ -3,7 +3,7 @@ package app.ad;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class GroupSerializerImpl extends qa.a_2<JsonElement> {
+public final class GroupSerializerImpl extends JsonSectionSerializer<JsonElement> {
     public static final GroupSerializerImpl INSTANCE = new GroupSerializerImpl();
 
     private GroupSerializerImpl() {

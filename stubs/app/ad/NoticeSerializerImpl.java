@@ -3,7 +3,7 @@ package app.ad;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class NoticeSerializerImpl extends qa.a_2<JsonElement> {
+public final class NoticeSerializerImpl extends JsonSectionSerializer<JsonElement> {
     public static final NoticeSerializerImpl INSTANCE = new NoticeSerializerImpl();
 
     private NoticeSerializerImpl() {

@@ -3,7 +3,7 @@ package app.ad;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class PayloadSerializerImpl extends qa.a_2<JsonElement> {
+public final class PayloadSerializerImpl extends JsonSectionSerializer<JsonElement> {
     public static final PayloadSerializerImpl INSTANCE = new PayloadSerializerImpl();
 
     private PayloadSerializerImpl() {

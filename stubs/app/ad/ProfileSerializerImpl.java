@@ -3,7 +3,7 @@ package app.ad;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class ProfileSerializerImpl extends qa.a_2<JsonElement> {
+public final class ProfileSerializerImpl extends JsonSectionSerializer<JsonElement> {
     public static final ProfileSerializerImpl INSTANCE = new ProfileSerializerImpl();
 
     private ProfileSerializerImpl() {

@@ -3,7 +3,7 @@ package app.ad;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class RecordSerializerImpl extends qa.a_2<JsonElement> {
+public final class RecordSerializerImpl extends JsonSectionSerializer<JsonElement> {
     public static final RecordSerializerImpl INSTANCE = new RecordSerializerImpl();
 
     private RecordSerializerImpl() {

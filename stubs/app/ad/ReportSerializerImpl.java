@@ -3,7 +3,7 @@ package app.ad;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class ReportSerializerImpl extends qa.a_2<JsonElement> {
+public final class ReportSerializerImpl extends JsonSectionSerializer<JsonElement> {
     public static final ReportSerializerImpl INSTANCE = new ReportSerializerImpl();
 
     private ReportSerializerImpl() {

@@ -3,7 +3,7 @@ package app.ad;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class RequestSerializerImpl extends qa.a_2<JsonElement> {
+public final class RequestSerializerImpl extends JsonSectionSerializer<JsonElement> {
     public static final RequestSerializerImpl INSTANCE = new RequestSerializerImpl();
 
     private RequestSerializerImpl() {

@@ -3,7 +3,7 @@ package app.ad;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class ResponseSerializerImpl extends qa.a_2<JsonElement> {
+public final class ResponseSerializerImpl extends JsonSectionSerializer<JsonElement> {
     public static final ResponseSerializerImpl INSTANCE = new ResponseSerializerImpl();
 
     private ResponseSerializerImpl() {

@@ -3,7 +3,7 @@ package app.ad;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class ScheduleSerializerImpl extends qa.a_2<JsonElement> {
+public final class ScheduleSerializerImpl extends JsonSectionSerializer<JsonElement> {
     public static final ScheduleSerializerImpl INSTANCE = new ScheduleSerializerImpl();
 
     private ScheduleSerializerImpl() {

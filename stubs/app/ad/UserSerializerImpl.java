@@ -3,7 +3,7 @@ package app.ad;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class UserSerializerImpl extends qa.a_2<JsonElement> {
+public final class UserSerializerImpl extends JsonSectionSerializer<JsonElement> {
     public static final UserSerializerImpl INSTANCE = new UserSerializerImpl();
 
     private UserSerializerImpl() {

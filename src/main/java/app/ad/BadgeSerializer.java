@@ -4,7 +4,7 @@ public final class BadgeSerializer {
     /**
      * Returns the shared BadgeSerializerImpl instance, the same object on every call.
      */
-    public final qa.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BadgeSerializerImpl.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class EventSerializer {
     /**
      * Returns the shared EventSerializerImpl instance, the same object on every call.
      */
-    public final qa.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return EventSerializerImpl.INSTANCE;
     }
 }

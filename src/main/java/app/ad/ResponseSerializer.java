@@ -4,7 +4,7 @@ public final class ResponseSerializer {
     /**
      * Returns the shared ResponseSerializerImpl instance, the same object on every call.
      */
-    public final qa.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ResponseSerializerImpl.INSTANCE;
     }
 }

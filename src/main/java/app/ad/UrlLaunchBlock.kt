@@ -5,7 +5,6 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,11 +17,10 @@ class UrlLaunchBlock(
     private val activity: Activity?,
     private val packageName: String?,
     private val mimeType: String?,
-    @Suppress("unused") private val completion: Continuation<*>?,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val host = activity ?: return Unit
+    override suspend fun invoke(scope: CoroutineScope) {
+        val host = activity ?: return
         val intent = Intent(Intent.ACTION_VIEW)
         if (mimeType.isNullOrEmpty()) {
             intent.data = Uri.parse(url)
@@ -39,6 +37,5 @@ class UrlLaunchBlock(
                 Log.w("UrlLaunchBlock", "No app opens $url", e)
             }
         }
-        return Unit
     }
 }

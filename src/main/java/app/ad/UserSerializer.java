@@ -1,7 +1,7 @@
 package app.ad;
 
 public final class UserSerializer {
-    public final qa.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserSerializerImpl.INSTANCE;
     }
 }

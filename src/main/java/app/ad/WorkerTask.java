@@ -149,7 +149,7 @@ public final class WorkerTask implements Runnable {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         WindowInsetsController windowInsetsController = MainBridge.activity.getWindow().getDecorView().getWindowInsetsController();
                         if (windowInsetsController != null) {
-                            B1.z_2.v(windowInsetsController);
+                            windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                         }
                     }
                 } else if (modeType.equals("dark")) {
@@ -159,7 +159,7 @@ public final class WorkerTask implements Runnable {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         WindowInsetsController windowInsetsController = MainBridge.activity.getWindow().getDecorView().getWindowInsetsController();
                         if (windowInsetsController != null) {
-                            B1.z_2.q(windowInsetsController);
+                            windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                         }
                     }
                 }

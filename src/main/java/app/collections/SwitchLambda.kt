@@ -33,6 +33,7 @@ import j0.t0_2
 import org.json.JSONObject
 import app.offline.A2_2
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * One-argument lambda whose body is picked by [kind]; [target] is the value it captured.
@@ -130,7 +131,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda
                 val throwable = obj as Throwable?
                 val owner = target as H0.z_2
                 // The callback fires at most once. Clearing it makes a repeated call a no-op.
-                owner.N?.k(throwable)
+                owner.N?.cancel(throwable)
                 owner.N = null
                 Unit
             }
@@ -199,7 +200,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda
             }
             18 -> S_2(1, target as d0_2)
             19 -> {
-                (target as ja.h_2).l(Unit)
+                (target as SendChannel<Any?>).trySend(Unit)
                 Unit
             }
             20 -> {

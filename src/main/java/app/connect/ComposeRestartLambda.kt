@@ -10,7 +10,6 @@ import K0.x_2
 import N0.K_2
 import N0.r_2
 
-import O8.p_2
 
 import Z.J_2
 import Z.q_2
@@ -124,7 +123,7 @@ class ComposeRestartLambda(
         9 -> {
             val composer = p1 as u_2
             if ((p2 as Number).toInt() and 11 != 2 || !composer.w()) {
-                (capture0 as O8.o_2).j(capture1 as Y.o_2, composer, (flags shr 6) and 112)
+                (capture0 as (Any?, Any?, Int) -> Any?).invoke(capture1 as Y.o_2, composer, (flags shr 6) and 112)
             } else {
                 composer.O()
             }
@@ -136,15 +135,15 @@ class ComposeRestartLambda(
             val paddingScope = Y.o_2(constraints, layoutScope)
             // A new case 9 lambda is built on every measure pass, wrapping the captured content
             // with this pass's padding scope.
-            val content = A1_2.d(-1945019079, true, ComposeRestartLambda(capture1 as O8.o_2, paddingScope, flags, 9))
+            val content = A1_2.d(-1945019079, true, ComposeRestartLambda(capture1 as (Any?, Any?, Int) -> Any?, paddingScope, flags, 9))
             val measurables = layoutScope.a(content, Unit)
             (capture0 as x_2).a(layoutScope, measurables, constraints)
         }
         11 -> {
             val composer = p1 as u_2
             if ((p2 as Number).toInt() and 11 != 2 || !composer.w()) {
-                val itemContent: p_2 = ((capture0 as a0.g_2).c as Z.j_2).c
-                itemContent.s(capture1 as Z.f_2, flags, composer, 0)
+                val itemContent: (Any?, Int, Any?, Int) -> Any? = ((capture0 as a0.g_2).c as Z.j_2).c
+                itemContent.invoke(capture1 as Z.f_2, flags, composer, 0)
             } else {
                 composer.O()
             }
@@ -173,8 +172,8 @@ class ComposeRestartLambda(
                 // Bits 1 to 3 of flags move to bits 4 to 6 and bit 3 is always set; flags 2 gives
                 // 16 plus 8, which is 24.
                 val changed = ((flags shl 3) and 112) or 8
-                val content = capture1 as O8.o_2
-                content.j(scope, composer, changed)
+                val content = capture1 as (Any?, Any?, Int) -> Any?
+                content.invoke(scope, composer, changed)
             } else {
                 composer.O()
             }

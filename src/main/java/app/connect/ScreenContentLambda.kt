@@ -34,6 +34,9 @@ import j0.v_2
 
 import java.util.concurrent.atomic.AtomicReference
 
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.channels.SendChannel
+
 import la.A_2
 
 import q.s1_2
@@ -288,7 +291,7 @@ class ScreenContentLambda(
         8 -> {
             val changed = p1 as Set<Any>
             val recomposer = capture as g0_2
-            var continuation: ha.f_2? = null
+            var continuation: CancellableContinuation<Any?>? = null
             synchronized(recomposer.b) {
                 // Changes are queued and a continuation fetched only when the state compares at or
                 // above Idle; otherwise the set is dropped.
@@ -299,12 +302,12 @@ class ScreenContentLambda(
             }
             // The continuation is resumed after the lock is released, so resumed code never runs
             // while holding recomposer.b.
-            continuation?.resumeWith(Unit)
+            continuation?.resumeWith(Result.success(Unit))
             Unit
         }
         9 -> {
             val changed = p1 as Set<Any>
-            (capture as ja.h_2).l(changed)
+            (capture as SendChannel<Any?>).trySend(changed)
             Unit
         }
         10 -> {
@@ -401,7 +404,7 @@ class ScreenContentLambda(
             if (element is u0.g_2) {
                 val factory = element.M
                 val composer = capture as u_2
-                element = d2_2.c(composer, factory.j(u0.i.L, composer, 0) as u0.l)
+                element = d2_2.c(composer, factory.invoke(u0.i.L, composer, 0) as u0.l)
             }
             acc.k0(element)
         }

@@ -38,6 +38,10 @@ import java.util.concurrent.atomic.AtomicLong
 
 import javax.net.ssl.SSLSession
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
 import app.offline.n3_2
 
 import z4.A2_2
@@ -250,13 +254,7 @@ class TaskRunnable : Runnable {
             1 -> {
                 val activity = MainBridge.activity
                 val url = arg1 as String
-                ha.A_2.s(
-                    ha.A_2.a(ha.I_2.c),
-                    null,
-                    0,
-                    UrlLaunchBlock(url, activity, arg2 as String?, arg3 as String?, null),
-                    3,
-                )
+                CoroutineScope(Dispatchers.IO).launch(block = UrlLaunchBlock(url, activity, arg2 as String?, arg3 as String?))
             }
 
             2 -> {

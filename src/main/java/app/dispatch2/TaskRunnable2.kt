@@ -31,6 +31,7 @@ import java.nio.MappedByteBuffer
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashSet
+import java.util.Objects
 
 import app.connect.ConnectChromeClient
 import app.connect.ConnectConfig
@@ -41,7 +42,6 @@ import app.controller.UpdateController
 import app.web.CallbackLambda
 import app.web.ClickThrottle
 
-import z4.e2_2
 import z4.g1_2
 
 /**
@@ -420,9 +420,9 @@ class TaskRunnable2(val kind: Int, val target: Any) : Runnable {
                                         val event: AccessibilityEvent = handler.m(handler.x(id), 4)
                                         val mergedNode = Q0.k_2(newNode.a, true)
                                         val descriptions = g1_2.a(mergedNode.g(), Q0.n_2.a) as List<String>?
-                                        val title = if (descriptions != null) e2_2.a(descriptions) else null
+                                        val title = descriptions?.joinToString()
                                         val states = g1_2.a(mergedNode.g(), Q0.n_2.r) as List<String>?
-                                        val stateDescription = if (states != null) e2_2.a(states) else null
+                                        val stateDescription = states?.joinToString()
                                         if (title != null) {
                                             event.setContentDescription(title)
                                         }
@@ -550,12 +550,12 @@ class TaskRunnable2(val kind: Int, val target: Any) : Runnable {
                                 if (oldActions != null) {
                                     val newLabels = LinkedHashSet<Any?>()
                                     if (newActions.size > 0) {
-                                        i1.c_2.p(newActions[0])
+                                        Objects.requireNonNull(newActions[0])
                                         throw NullPointerException()
                                     }
                                     val oldLabels = LinkedHashSet<Any?>()
                                     if (oldActions.size > 0) {
-                                        i1.c_2.p(oldActions[0])
+                                        Objects.requireNonNull(oldActions[0])
                                         throw NullPointerException()
                                     }
                                     // compare sets without considering order

@@ -49,7 +49,6 @@ import crop.CropZoom
 import executor.SerialExecutor
 import fonticons.FontAwesomeIcon
 import icons.FontIconDrawable
-import layout.ChildLayoutParams
 import listener.ListenerRegistration
 import location.InternalLocationRequest
 import location.ListenerTransport
@@ -356,7 +355,7 @@ class BottomNavController {
                                         val glyphs = MaterialIcons.glyphs.value
                                         val glyphView = TextView(appContext)
                                         glyphView.id = View.generateViewId()
-                                        glyphView.layoutParams = ChildLayoutParams(
+                                        glyphView.layoutParams = ViewGroup.MarginLayoutParams(
                                             ViewGroup.LayoutParams.WRAP_CONTENT,
                                             ViewGroup.LayoutParams.WRAP_CONTENT
                                         )

@@ -33,7 +33,6 @@ import K2.h_2
 import M.d_2
 
 import M0.W_2
-import M0.g0_2
 
 import N.r_2
 import N.c_2 as N_c_2
@@ -72,6 +71,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.util.Log
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 
 import androidx.camera.view.PreviewView
@@ -101,12 +101,14 @@ import java.security.NoSuchAlgorithmException
 import java.util.Arrays
 import java.util.Collections
 import java.util.Stack
+import java.util.TreeSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.CRC32
+import kotlinx.coroutines.CancellableContinuation
 
 import org.json.JSONObject
 
@@ -147,7 +149,7 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
     }
 
     /**
-     * Kind 10 holds a latch with count 1, 12 a comparator-ordered g0_2, and 21 a k0.g_2 backed by
+     * Kind 10 holds a latch with count 1, 12 a comparator-ordered TreeSet, and 21 a k0.g_2 backed by
      * 16 slots. Every other kind holds the Stack used by balance.
      */
     constructor(kind: Int) {
@@ -157,7 +159,7 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
             12 -> {
                 lazy(LazyThreadSafetyMode.NONE, M0.m_2.M)
                 val comparator = W_2(1)
-                target = g0_2(comparator)
+                target = TreeSet<Any>(comparator)
             }
             21 -> {
                 val items = arrayOfNulls<V.b_2>(16)
@@ -204,7 +206,7 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
 
     constructor(density: e1.b_2) {
         kind = 16
-        val friction = S.f_2.a
+        val friction = ViewConfiguration.getScrollFriction()
         val decay = S.d_2(0)
         decay.a = friction
         val scale = density.i()
@@ -234,7 +236,7 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
                 } catch (e: NoSuchAlgorithmException) {
                     // Without MD5 the name is cut to fit the limit instead of hashed.
                     name = name.substring(0, maxLength)
-                    return i1.c_2.j("lottie_cache_", name, suffix)
+                    return "lottie_cache_" + name + suffix
                 }
                 // After the regex only ASCII remains, so the default charset does not change these
                 // bytes.
@@ -247,7 +249,7 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
                 }
                 name = builder.toString()
             }
-            return i1.c_2.j("lottie_cache_", name, suffix)
+            return "lottie_cache_" + name + suffix
         }
 
         @JvmStatic
@@ -533,7 +535,7 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
     fun removeNode(node: M0.C_2): Boolean {
         // The node must satisfy z() before removal, otherwise IllegalStateException is thrown.
         check(node.z())
-        return (target as g0_2).remove(node)
+        return (target as TreeSet<Any>).remove(node)
     }
 
     fun removeChildAt(index: Int) {
@@ -827,7 +829,7 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
     override fun toString(): String {
         when (kind) {
             12 -> {
-                return (target as g0_2).toString()
+                return (target as TreeSet<Any>).toString()
             }
             23 -> {
                 // name/value pairs, one per line
@@ -969,7 +971,7 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
     fun addNode(node: M0.C_2) {
         // The node must satisfy z() before it is added.
         check(node.z())
-        (target as g0_2).add(node)
+        (target as TreeSet<Any>).add(node)
     }
 
     fun applyMetadata(executor: Executor, applier: x_2) {
@@ -984,12 +986,12 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
         val size = awaiters.N
         // All N continuations are copied out before any is cancelled. Afterwards the collection
         // must satisfy n().
-        val continuations = arrayOfNulls<ha.f_2>(size)
+        val continuations = arrayOfNulls<CancellableContinuation<Any?>>(size)
         for (index in 0 until size) {
             continuations[index] = (awaiters.L[index] as V.b_2).b
         }
         for (index in 0 until size) {
-            continuations[index]!!.k(cause)
+            continuations[index]!!.cancel(cause)
         }
         check(awaiters.n())
     }

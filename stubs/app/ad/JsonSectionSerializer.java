@@ -1,15 +1,15 @@
-// Stand-in for kotlinx-serialization's KSerializer: a KSerializer that hands every call on to the real serializer it wraps.
-package qa;
+// Stand-in for the base of kotlinx-serialization's plugin-generated config serializers: a KSerializer that hands every call on to the real serializer it wraps.
+package app.ad;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public abstract class a_2<T> implements KSerializer<T> {
+public abstract class JsonSectionSerializer<T> implements KSerializer<T> {
     private final KSerializer<T> real;
 
-    protected a_2(KSerializer<T> real) {
+    protected JsonSectionSerializer(KSerializer<T> real) {
         this.real = real;
     }
 
