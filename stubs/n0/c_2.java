@@ -1,12 +1,10 @@
-// Stand-in for Compose runtime's PersistentHashMap: a map of locals to values; N is the empty one.
+// Stand-in for Compose runtime's PersistentHashMap: a map of locals to values.
 package n0;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class c_2 extends HashMap<Object, Object> implements l0.d_2 {
-    public static final c_2 N = new c_2();
-
     public c_2() {
     }
 

@@ -14,8 +14,8 @@ class ActionRunnable(
     constructor(owner: MainBridge, value: String, action: Int) : this(owner, action)
 
     override fun run() {
-        // Codes 0 to 6 each run one UI step; any other code reports a failed, not-whitelisted
-        // result through MainBridge.sendResult.
+        // Codes 2 to 6 each run one UI step (0 and 1 only read the page URL); any other code
+        // reports a failed, not-whitelisted result through MainBridge.sendResult.
         when (action) {
             0 -> {
                 MainActivity.webView.url

@@ -46,26 +46,25 @@ class AdDisplayTask(
                     imageView.scaleType = ImageView.ScaleType.FIT_XY
                     imageView.layoutParams = ConstraintLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
                     val loader = Coil.imageLoader(imageView.context)
-                    val imgRequest = ImageRequest.Builder(imageView.context)
-                    imgRequest.data(media.url)
-                    imgRequest.target(ImageViewTarget(imageView))
-                    imgRequest.listener(MultiRoleHolder(owner, imageView, imageLayout, 5))
-                    loader.enqueue(imgRequest.build())
+                    val requestBuilder = ImageRequest.Builder(imageView.context)
+                    requestBuilder.data(media.url)
+                    requestBuilder.target(ImageViewTarget(imageView))
+                    requestBuilder.listener(MultiRoleHolder(owner, imageView, imageLayout, 5))
+                    loader.enqueue(requestBuilder.build())
                     imageLayout.addView(imageView)
                     // closeView is added again for every ad. removeAllViews in the other branch
                     // detaches it first, because adding a view that still has a parent throws.
                     owner.container!!.addView(owner.closeView)
                     owner.setupCloseButton()
                     owner.setupTracking()
-                    // sides: 3 top, 4 bottom, 6 start, 7 end
                     val constraintSet = ConstraintSet()
                     constraintSet.clone(owner.container)
                     // Pinning all four sides centres the wrap-content image layout in the
                     // container.
-                    constraintSet.connect(imageLayout.id, 6, owner.container!!.id, 6)
-                    constraintSet.connect(imageLayout.id, 7, owner.container!!.id, 7)
-                    constraintSet.connect(imageLayout.id, 3, owner.container!!.id, 3)
-                    constraintSet.connect(imageLayout.id, 4, owner.container!!.id, 4)
+                    constraintSet.connect(imageLayout.id, ConstraintSet.START, owner.container!!.id, ConstraintSet.START)
+                    constraintSet.connect(imageLayout.id, ConstraintSet.END, owner.container!!.id, ConstraintSet.END)
+                    constraintSet.connect(imageLayout.id, ConstraintSet.TOP, owner.container!!.id, ConstraintSet.TOP)
+                    constraintSet.connect(imageLayout.id, ConstraintSet.BOTTOM, owner.container!!.id, ConstraintSet.BOTTOM)
                     constraintSet.applyTo(owner.container)
                 } else if (media.type == "VIDEO" && owner.container != null) {
                     val videoLayout = owner.createLayout()
@@ -80,18 +79,18 @@ class AdDisplayTask(
                     videoLayout.addView(AdManager.videoView!!)
                     val constraintSet = ConstraintSet()
                     constraintSet.clone(videoLayout)
-                    constraintSet.connect(AdManager.videoView!!.id, 6, videoLayout.id, 6)
-                    constraintSet.connect(AdManager.videoView!!.id, 3, videoLayout.id, 3)
-                    constraintSet.connect(AdManager.videoView!!.id, 7, videoLayout.id, 7)
-                    constraintSet.connect(AdManager.videoView!!.id, 4, videoLayout.id, 4)
+                    constraintSet.connect(AdManager.videoView!!.id, ConstraintSet.START, videoLayout.id, ConstraintSet.START)
+                    constraintSet.connect(AdManager.videoView!!.id, ConstraintSet.TOP, videoLayout.id, ConstraintSet.TOP)
+                    constraintSet.connect(AdManager.videoView!!.id, ConstraintSet.END, videoLayout.id, ConstraintSet.END)
+                    constraintSet.connect(AdManager.videoView!!.id, ConstraintSet.BOTTOM, videoLayout.id, ConstraintSet.BOTTOM)
                     constraintSet.applyTo(videoLayout)
                     owner.container!!.addView(owner.closeView)
                     val closeConstraintSet = ConstraintSet()
                     closeConstraintSet.clone(owner.container)
-                    closeConstraintSet.connect(owner.closeView!!.id, 3, owner.container!!.id, 3)
-                    closeConstraintSet.connect(owner.closeView!!.id, 4, owner.container!!.id, 4)
-                    closeConstraintSet.connect(owner.closeView!!.id, 6, owner.container!!.id, 6)
-                    closeConstraintSet.connect(owner.closeView!!.id, 7, owner.container!!.id, 7)
+                    closeConstraintSet.connect(owner.closeView!!.id, ConstraintSet.TOP, owner.container!!.id, ConstraintSet.TOP)
+                    closeConstraintSet.connect(owner.closeView!!.id, ConstraintSet.BOTTOM, owner.container!!.id, ConstraintSet.BOTTOM)
+                    closeConstraintSet.connect(owner.closeView!!.id, ConstraintSet.START, owner.container!!.id, ConstraintSet.START)
+                    closeConstraintSet.connect(owner.closeView!!.id, ConstraintSet.END, owner.container!!.id, ConstraintSet.END)
                     closeConstraintSet.applyTo(owner.container)
                     AdManager.videoView!!.start()
                     AdManager.videoView!!.setOnCompletionListener(VideoCompletionListener())
@@ -112,8 +111,8 @@ class AdDisplayTask(
                 if (owner.overlay == null) {
                     val overlayView = View(owner.context)
                     overlayView.id = View.generateViewId()
-                    // The overlay fills the root and stays GONE until a video
-                    // is prepared.
+                    // The overlay fills the root and stays GONE until the ad's media is ready
+                    // (image loaded or video prepared).
                     overlayView.setBackgroundColor(Color.parseColor("#88000000"))
                     overlayView.visibility = View.GONE
                     overlayView.layoutParams = ConstraintLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)
@@ -194,18 +193,18 @@ class AdDisplayTask(
                 constraintSet.clone(owner.rootLayout)
                 constraintSet.connect(
                     owner.container!!.id,
-                    4,
+                    ConstraintSet.BOTTOM,
                     owner.rootLayout!!.id,
-                    4,
+                    ConstraintSet.BOTTOM,
                     marginBottom
                 )
                 // a small ad is pinned only to the side it is placed on
                 if (owner.content!!.layout!!.position!! != "RIGHT" || owner.content!!.layout!!.size != "SMALL") {
                     constraintSet.connect(
                         owner.container!!.id,
-                        6,
+                        ConstraintSet.START,
                         owner.rootLayout!!.id,
-                        6,
+                        ConstraintSet.START,
                         startMargin
                     )
                 }
@@ -215,9 +214,9 @@ class AdDisplayTask(
                 if (owner.content!!.layout!!.position!! != "LEFT" || owner.content!!.layout!!.size != "SMALL") {
                     constraintSet.connect(
                         owner.container!!.id,
-                        7,
+                        ConstraintSet.END,
                         owner.rootLayout!!.id,
-                        7,
+                        ConstraintSet.END,
                         endMargin
                     )
                 }

@@ -89,8 +89,8 @@ class AdManager(
         close.setOnClickListener(ViewClickListener(this, 0))
         val constraintSet = ConstraintSet()
         constraintSet.clone(container)
-        constraintSet.connect(close.id, 3, container!!.id, 3)
-        constraintSet.connect(close.id, 7, container!!.id, 7)
+        constraintSet.connect(close.id, ConstraintSet.TOP, container!!.id, ConstraintSet.TOP)
+        constraintSet.connect(close.id, ConstraintSet.END, container!!.id, ConstraintSet.END)
         constraintSet.applyTo(container)
     }
 

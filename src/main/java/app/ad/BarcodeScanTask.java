@@ -2,42 +2,39 @@ package app.ad;
 
 import com.web2native.BarcodeScannerMainActivity;
 
-import java.util.concurrent.Future;
-
 public final class BarcodeScanTask implements Runnable {
 
     public final BarcodeScannerMainActivity activity;
-    public final u5.l future;
-    public final D.l loader;
-    public final D.d0_2 options;
-    public final D.T_2 tracker;
-    public final D.F_2 flags;
+    public final u5.l providerFuture;
+    public final D.l cameraSelector;
+    public final D.d0_2 preview;
+    public final D.T_2 imageCapture;
+    public final D.F_2 imageAnalysis;
 
     public BarcodeScanTask(
-            BarcodeScannerMainActivity act,
-            H.b_2 fut,
-            D.l load,
-            D.d0_2 opt,
-            D.T_2 trac,
-            D.F_2 flag) {
+            BarcodeScannerMainActivity activity,
+            H.b_2 providerFuture,
+            D.l cameraSelector,
+            D.d0_2 preview,
+            D.T_2 imageCapture,
+            D.F_2 imageAnalysis) {
 
-        activity = act;
-        future = fut;
-        loader = load;
-        options = opt;
-        tracker = trac;
-        flags = flag;
+        this.activity = activity;
+        this.providerFuture = providerFuture;
+        this.cameraSelector = cameraSelector;
+        this.preview = preview;
+        this.imageCapture = imageCapture;
+        this.imageAnalysis = imageAnalysis;
     }
 
     @Override
     public final void run() {
-        // get() blocks until the scanner is ready, so the calling thread waits here.
-        Future pending = future;
+        // get() blocks until the camera provider is ready, so the calling thread waits here.
         try {
-            M.e_2 scanner = (M.e_2) pending.get();
-            // b() is called before a(...) on every run.
-            scanner.b();
-            scanner.a(activity, loader, options, tracker, flags);
+            M.e_2 cameraProvider = (M.e_2) providerFuture.get();
+            // b() unbinds every use case before a(...) binds these.
+            cameraProvider.b();
+            cameraProvider.a(activity, cameraSelector, preview, imageCapture, imageAnalysis);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         } catch (Exception e) {

@@ -222,13 +222,12 @@ class ComposeContentLambda(
             (b as Int)
             a.S(935231726)
             a.S(721128344)
-            var m = n0.c_2.N
-            m = n0.e_2(z4.C_2.a()).apply {
+            val m = n0.e_2(z4.C_2.a()).apply {
                 for (element in primary as Array<j0.Z_2>) {
                     a.S(680853375)
                     // An entry is put when element.c is true or secondary has no value for
                     // element.a.
-                    if (element.c || !((secondary as l0.d_2) as n0.c_2).containsKey(element.a)) {
+                    if (element.c || !(secondary as n0.c_2).containsKey(element.a)) {
                         put(element.a, element.a.t1(element.b, a))
                     }
                     a.p(false)

@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -40,53 +41,42 @@ object ElementSerializer : GeneratedSerializer<ElementData> {
         var type: String? = null
         var fileName: String? = null
         var value: String? = null
-        // bit mask of the elements that were read
-        var flags = 0
         var keepReading = true
         while (keepReading) {
-            // decodeElementIndex returns -1 when the structure ends. Any index above 5 raises
+            // decodeElementIndex returns DECODE_DONE when the structure ends. Any index above 5 raises
             // UnknownFieldException.
             val index = input.decodeElementIndex(descriptor)
             when (index) {
-                -1 -> keepReading = false
+                CompositeDecoder.DECODE_DONE -> keepReading = false
                 0 -> {
-                    // The earlier value is passed back in, so a repeated key decodes over it. The
-                    // flag bit is set even when null was read.
+                    // The earlier value is passed back in, so a repeated key decodes over it.
                     fontSize = input.decodeNullableSerializableElement(descriptor, 0, Int.serializer(), fontSize)
-                    flags = flags or 1
                 }
 
                 1 -> {
                     fontWeight = input.decodeNullableSerializableElement(descriptor, 1, Int.serializer(), fontWeight)
-                    flags = flags or 2
                 }
 
                 2 -> {
                     textColor = input.decodeNullableSerializableElement(descriptor, 2, String.serializer(), textColor)
-                    flags = flags or 4
                 }
 
                 3 -> {
                     type = input.decodeNullableSerializableElement(descriptor, 3, String.serializer(), type)
-                    flags = flags or 8
                 }
 
                 4 -> {
                     fileName = input.decodeNullableSerializableElement(descriptor, 4, String.serializer(), fileName)
-                    flags = flags or 16
                 }
 
                 5 -> {
                     value = input.decodeNullableSerializableElement(descriptor, 5, String.serializer(), value)
-                    flags = flags or 32
                 }
 
                 else -> throw UnknownFieldException(index)
             }
         }
         input.endStructure(descriptor)
-        // flags records which keys were present, not which are non-null. Input with only fontSize
-        // and type gives 1 or 8 = 9.
         return ElementData(fontSize, fontWeight, textColor, type, fileName, value)
     }
 

@@ -1,12 +1,11 @@
 package app.ad;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.SystemClock;
 import android.widget.Toast;
 
 import com.web2native.MainActivity;
-
-import java.util.Map;
 
 /**
  * Handles one result per mode. Mode 0 is a location permission result, 1 an Integer code, 2 a
@@ -27,8 +26,6 @@ public final class LocationPermissionCallback implements h.b_2 {
         switch (mode) {
  
             case 0: {
-                Map<String, Boolean> result = (Map<String, Boolean>) obj;
-
                 // getClass() throws only if the static helper is null. The permission check itself
                 // is static.
                 MainActivity.locationHelper.getClass();
@@ -89,10 +86,10 @@ public final class LocationPermissionCallback implements h.b_2 {
                 return;
             }
             case 2: {
-                PermissionState mPermissionState = MainActivity.settings.permissionState;
+                PermissionState permissionState = MainActivity.settings.permissionState;
                 // A null enabled counts as false. MainRunnable mode 1 runs unless the prompt is
                 // enabled and has been neither shown nor skipped.
-                if (mPermissionState != null && Boolean.TRUE.equals(mPermissionState.enabled) && !activity.promptShown && !activity.promptSkipped) {
+                if (permissionState != null && Boolean.TRUE.equals(permissionState.enabled) && !activity.promptShown && !activity.promptSkipped) {
                     activity.promptHelper.getClass();
 
                 } else {
@@ -112,15 +109,15 @@ public final class LocationPermissionCallback implements h.b_2 {
                     MainActivity.locationHelper.getClass();
 
                 } else {
-                    LocationHelper mLocationHelper = MainActivity.locationHelper;
+                    LocationHelper locationHelper = MainActivity.locationHelper;
                     Context context = MainActivity.appContext;
-                    mLocationHelper.getClass();
+                    locationHelper.getClass();
 
                     // When permission is missing, fine and coarse location are requested together.
                     if (!LocationHelper.hasLocationPermission(context)) {
                         activity.locationPermissionLauncher.b(new String[]{
-                            "android.permission.ACCESS_FINE_LOCATION",
-                            "android.permission.ACCESS_COARSE_LOCATION"
+                            Manifest.permission.ACCESS_FINE_LOCATION,
+                            Manifest.permission.ACCESS_COARSE_LOCATION
                         });
 
                     } else {

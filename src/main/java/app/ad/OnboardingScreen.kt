@@ -2,6 +2,7 @@ package app.ad
 
 import android.graphics.Color
 import android.view.Gravity
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -24,7 +25,7 @@ internal fun screenColumn(composer: j0.u_2, backgroundColor: String?, texts: Lis
     column.gravity = Gravity.CENTER
     backgroundColor?.let { column.setBackgroundColor(Color.parseColor(it)) }
     composer.add(column)
-    column.layoutParams = column.layoutParams.apply { width = -1; height = -1 }
+    column.layoutParams = column.layoutParams.apply { width = MATCH_PARENT; height = MATCH_PARENT }
     for (text in texts) {
         if (text != null) {
             column.addView(TextView(context).apply { this.text = text; gravity = Gravity.CENTER })

@@ -2,6 +2,6 @@ package app.ad
 
 import kotlinx.serialization.Serializable
 
-/** A config section (AppConfig) that no code reads a field of yet. */
+/** A config section (AppConfig) whose fields the app does not read. */
 @Serializable
 class StickyFooterData

@@ -40,8 +40,7 @@ public final class TopicSubscriptionTask implements Runnable {
                     I4.o_2 taskImpl = (I4.o_2)task;
                     // Completion and failure listeners are attached separately to the same task.
                     taskImpl.c(I4.k_2.a, listener);
-                    FailureLogger failureLogger = new FailureLogger(9);
-                    taskImpl.k(failureLogger);
+                    taskImpl.k(new FailureLogger(9));
                     return;
                 }
 
@@ -62,8 +61,7 @@ public final class TopicSubscriptionTask implements Runnable {
                     taskImpl.c(I4.k_2.a, listener);
                     // Unsubscribe failures go to a listener that keeps the topic name, unlike the
                     // subscribe path.
-                    TopicFailureListener failureListener = new TopicFailureListener(topicName);
-                    taskImpl.k(failureListener);
+                    taskImpl.k(new TopicFailureListener(topicName));
                 } else {
                     holder.getClass();
                 }

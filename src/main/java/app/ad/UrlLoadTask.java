@@ -20,17 +20,16 @@ public final class UrlLoadTask implements Runnable {
             case 0:
                 try {
                     if (app.access.LinkGate.allows(MainBridge.activity, url)) MainBridge.webView.loadUrl(url);
-                } catch (Exception ia) {
-                    ia.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             default:
                 try {
                     // A bad URL, or one no app can open, is printed rather than thrown.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    MainBridge.activity.startActivity(intent);
-                } catch (Exception ga) {
-                    ga.printStackTrace();
+                    MainBridge.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
         }

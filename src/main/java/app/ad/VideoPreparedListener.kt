@@ -60,10 +60,10 @@ class VideoPreparedListener(
         AdManager.videoView!!.layoutParams = ConstraintLayout.LayoutParams(videoWidth, videoHeight)
         val constraintSet = ConstraintSet()
         constraintSet.clone(videoLayout)
-        constraintSet.connect(AdManager.videoView!!.id, 6, videoLayout.id, 6)
-        constraintSet.connect(AdManager.videoView!!.id, 3, videoLayout.id, 3)
-        constraintSet.connect(AdManager.videoView!!.id, 7, videoLayout.id, 7)
-        constraintSet.connect(AdManager.videoView!!.id, 4, videoLayout.id, 4)
+        constraintSet.connect(AdManager.videoView!!.id, ConstraintSet.START, videoLayout.id, ConstraintSet.START)
+        constraintSet.connect(AdManager.videoView!!.id, ConstraintSet.TOP, videoLayout.id, ConstraintSet.TOP)
+        constraintSet.connect(AdManager.videoView!!.id, ConstraintSet.END, videoLayout.id, ConstraintSet.END)
+        constraintSet.connect(AdManager.videoView!!.id, ConstraintSet.BOTTOM, videoLayout.id, ConstraintSet.BOTTOM)
         constraintSet.applyTo(videoLayout)
         // Success is reported only after preparation. Playback errors go to the PlayerErrorListener
         // set in AdDisplayTask.

@@ -10,9 +10,9 @@ public final class WebViewTask implements Runnable {
     public final int mode;
     public final boolean enabled;
 
-   public WebViewTask(int type, boolean value){
-      this.mode =type;
-      this.enabled=value;
+   public WebViewTask(int mode, boolean enabled){
+      this.mode =mode;
+      this.enabled=enabled;
    }
 
     @Override
@@ -44,8 +44,8 @@ public final class WebViewTask implements Runnable {
             try {
                 MainActivity.refreshLayout.setEnabled(enabled);
 
-            } catch (Exception ia) {
-                ia.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
 
             }
 

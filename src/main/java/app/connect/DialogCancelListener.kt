@@ -13,7 +13,7 @@ class DialogCancelListener(val type: Int, val data: Any) : DialogInterface.OnCan
         when (type) {
             // Type 0 shows the location dialog again only while the GPS provider is still off, so
             // turning GPS on before cancelling ends the prompt.
-            TYPE_ONE -> {
+            TYPE_LOCATION_PROMPT -> {
                 val holder = data as MultiRoleHolder
                 val activity = holder.slotTwo as Activity
                 val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -31,6 +31,6 @@ class DialogCancelListener(val type: Int, val data: Any) : DialogInterface.OnCan
     }
 
     companion object {
-        const val TYPE_ONE = 0
+        const val TYPE_LOCATION_PROMPT = 0
     }
 }

@@ -3,7 +3,6 @@ package app.connect
 import android.content.DialogInterface
 import app.dispatch2.MultiRoleHolder
 import app.functions.Action
-import app.offline.StringCallback
 
 class DialogClickListener(val owner: MultiRoleHolder, val type: Int) : DialogInterface.OnClickListener {
 
@@ -11,7 +10,7 @@ class DialogClickListener(val owner: MultiRoleHolder, val type: Int) : DialogInt
         when (type) {
             // Type 0 passes an empty string to slotThree and leaves the dialog open; any other
             // type dismisses the dialog before running slotOne.
-            TYPE_ONE -> {
+            TYPE_OK -> {
                 (owner.slotThree as h.g_2).b("")
             }
             else -> {
@@ -23,7 +22,7 @@ class DialogClickListener(val owner: MultiRoleHolder, val type: Int) : DialogInt
         }
     }
 
-    private companion object {
-        const val TYPE_ONE = 0
+    companion object {
+        const val TYPE_OK = 0
     }
 }

@@ -321,10 +321,10 @@ class MultiRoleHolder(
         val builder =
             AlertDialog.Builder(slotTwo as Activity)
                 .setMessage("Please enable GPS/Location Services")
-                .setPositiveButton("Ok", DialogClickListener(this, 0))
+                .setPositiveButton("Ok", DialogClickListener(this, DialogClickListener.TYPE_OK))
                 .setNegativeButton("Cancel", DialogClickListener(this, 1))
                 .setOnCancelListener(DialogCancelListener(
-                0, this))
+                DialogCancelListener.TYPE_LOCATION_PROMPT, this))
 
         val alertDialog = builder.create()
         alertDialog.setCanceledOnTouchOutside(false)

@@ -57,14 +57,14 @@ class CategoryPanel(val context: Context, val appConfig: AppConfig) {
      * IDs of the column layouts in the current grid, in order; cleared whenever the grid is
      * emptied.
      */
-    val rowIds = ArrayList<Int>()
+    val columnIds = ArrayList<Int>()
     var category: MenuCategory? = null
 
     fun populateCards() {
         gridLayout?.removeAllViews()
-        rowIds.clear()
+        columnIds.clear()
         // With no category the grid is left empty. A null items list throws.
-        val listSize = (category ?: return).items!!.size
+        val itemCount = (category ?: return).items!!.size
         var columns = 3
         var fallbackColumns = 2
 
@@ -75,17 +75,15 @@ class CategoryPanel(val context: Context, val appConfig: AppConfig) {
         }
 
         // switch to the smaller column count when it leaves a fuller last line
-        val remainder = listSize % columns
+        val remainder = itemCount % columns
         if (remainder != 0) {
-            val fallbackRemainder = listSize % fallbackColumns
+            val fallbackRemainder = itemCount % fallbackColumns
             // Portrait examples with 3 and 2 columns: 7 items (remainders 1 and 1) and 4 items (1
             // and 0) both use 2 columns. 5 items (2 and 1) keeps 3. Past 12 items (18 in
             // landscape), 13 items drops to 2, while 14 (2 and 0) keeps 3.
-            if ((fallbackRemainder != 0 && fallbackRemainder != remainder) || listSize > fallbackColumns * 6) {
+            if ((fallbackRemainder != 0 && fallbackRemainder != remainder) || itemCount > fallbackColumns * 6) {
                 if (remainder <= fallbackRemainder) {
-                    // This branch runs only when remainder <= fallbackRemainder, so it always
-                    // picks fallbackColumns.
-                    columns = if (remainder > fallbackRemainder) 3 else fallbackColumns
+                    columns = fallbackColumns
                 }
             } else {
                 columns = fallbackColumns
@@ -98,7 +96,7 @@ class CategoryPanel(val context: Context, val appConfig: AppConfig) {
 
                 val column = LinearLayout(context)
                 column.id = View.generateViewId()
-                rowIds.add(column.id)
+                columnIds.add(column.id)
                 column.setPadding(dpToPx(1), 0, dpToPx(1), 0)
 
                 column.orientation = LinearLayout.VERTICAL
@@ -111,16 +109,16 @@ class CategoryPanel(val context: Context, val appConfig: AppConfig) {
                 grid.addView(column)
             }
 
-            if (rowIds.size == 0) return
+            if (columnIds.size == 0) return
             // cards are handed out to the columns in turn
             var counter = 0
             category!!.items!!.forEachIndexed { idx, it ->
-                val column = grid.findViewById<LinearLayout>(rowIds[counter++])
+                val column = grid.findViewById<LinearLayout>(columnIds[counter++])
                 // Wraps after the last column, so item idx goes to column idx % columns; with 3
                 // columns, item 5 lands in column 2.
-                if (rowIds.size == counter) counter = 0
-                val item = category!!.items!![idx] as CategoryItem
-                val cardView = androidx.cardview.widget.CardView(context)
+                if (columnIds.size == counter) counter = 0
+                val item = category!!.items!![idx]
+                val cardView = CardView(context)
                 cardView.radius = 10f
 
 
@@ -154,7 +152,7 @@ class CategoryPanel(val context: Context, val appConfig: AppConfig) {
                 mainCardContentsLayout.gravity = Gravity.CENTER_VERTICAL
 
                 //start initial contents
-                val imageParent = androidx.cardview.widget.CardView(context)
+                val imageParent = CardView(context)
                 imageParent.layoutParams =
                     LinearLayout.LayoutParams(dpToPx(29), dpToPx(29))
                 // Radius is in pixels. 29dp is 87px at density 3, so 45px gives a circle; at
@@ -182,8 +180,8 @@ class CategoryPanel(val context: Context, val appConfig: AppConfig) {
                     imageParent.addView(imageView)
 
                     try {
-                        val d = context.assets.open(item.icon).use { ims -> Drawable.createFromStream(ims, null) }
-                        imageView.setImageDrawable(d)
+                        val drawable = context.assets.open(item.icon).use { stream -> Drawable.createFromStream(stream, null) }
+                        imageView.setImageDrawable(drawable)
                         iconLoaded = true
                     } catch (e: Exception) {
                     }
@@ -206,13 +204,13 @@ class CategoryPanel(val context: Context, val appConfig: AppConfig) {
                 label.maxLines = 2
                 label.gravity = Gravity.CENTER_VERTICAL
                 label.setTextColor(Color.parseColor(category!!.textColor))
-                val composeViewParams = LinearLayout.LayoutParams(
+                val labelParams = LinearLayout.LayoutParams(
                     0,
                     LinearLayout.LayoutParams.MATCH_PARENT
                 )
-                composeViewParams.setMargins(dpToPx(6), 0, 0, 0)
-                composeViewParams.weight  = 1f
-                label.layoutParams = composeViewParams
+                labelParams.setMargins(dpToPx(6), 0, 0, 0)
+                labelParams.weight  = 1f
+                label.layoutParams = labelParams
                 //end label contents
                 mainCardContentsLayout.addView(label)
 
@@ -226,18 +224,18 @@ class CategoryPanel(val context: Context, val appConfig: AppConfig) {
     }
 
     fun createInitialView(item: CategoryItem): TextView {
-        val parent = TextView(context)
-        parent.layoutParams = LinearLayout.LayoutParams(
+        val initialView = TextView(context)
+        initialView.layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.MATCH_PARENT
         )
-        parent.gravity = Gravity.CENTER
-        parent.textSize = 16f
-        parent.typeface = Typeface.DEFAULT_BOLD
+        initialView.gravity = Gravity.CENTER
+        initialView.textSize = 16f
+        initialView.typeface = Typeface.DEFAULT_BOLD
         // A null title gives no letter, but an empty title throws here.
-        parent.text = item.title?.substring(0, 1)
-        parent.setTextColor(Color.parseColor(category!!.backgroundColor))
-        return parent
+        initialView.text = item.title?.substring(0, 1)
+        initialView.setTextColor(Color.parseColor(category!!.backgroundColor))
+        return initialView
     }
 
 
@@ -252,7 +250,7 @@ class CategoryPanel(val context: Context, val appConfig: AppConfig) {
     }
 
 
-   fun updateTabBar(currentUrl: String, ad: Int) {
+   fun updateTabBar(currentUrl: String, adHeight: Int) {
         // The bar is built and attached once. Constraining it to both sides of the root while it
         // wraps its content keeps it centred at the bottom.
         if (tabBar == null) {
@@ -297,16 +295,16 @@ class CategoryPanel(val context: Context, val appConfig: AppConfig) {
         }
 
         tabBar!!.removeAllViews()
-        val m = appConfig.categoryMenu
-        val versionPattern = ArrayList<String?>()
-        m!!.categories?.forEach {
+        val categoryMenu = appConfig.categoryMenu
+        val urlPatterns = ArrayList<String?>()
+        categoryMenu!!.categories?.forEach {
             // Adds one entry per category, even a null one (as the string "null"), so a match
             // index is also a valid index into categories.
-            versionPattern.add(it?.urlPattern.toString())
+            urlPatterns.add(it?.urlPattern.toString())
         }
-        val categoryIndex: Int = UrlPatterns.indexOfMatch(currentUrl, versionPattern)
+        val categoryIndex: Int = UrlPatterns.indexOfMatch(currentUrl, urlPatterns)
         // Hiding keeps selectedIndex and category as they were.
-        if (versionPattern.size == 0) {
+        if (urlPatterns.size == 0) {
             tabBar!!.visibility = View.GONE
             return
 
@@ -321,58 +319,58 @@ class CategoryPanel(val context: Context, val appConfig: AppConfig) {
             gridLayout?.let {
                 contentLayout = null
                 it.removeAllViews()
-                rowIds.clear()
+                columnIds.clear()
             }
             selectedIndex = categoryIndex
         }
 
 
-        val c = m.categories!![categoryIndex]?.backgroundColor!!
+        val tabBarColor = categoryMenu.categories!![categoryIndex]?.backgroundColor!!
         val gradient = GradientDrawable()
         gradient.cornerRadius = 90f
-        gradient.setColor(Color.parseColor(c))
+        gradient.setColor(Color.parseColor(tabBarColor))
 
         tabBar!!.background = gradient
         tabBar!!.visibility = View.VISIBLE
-        val ly = tabBar!!.layoutParams
-        if (ly is ViewGroup.MarginLayoutParams) {
+        val params = tabBar!!.layoutParams
+        if (params is ViewGroup.MarginLayoutParams) {
             // The margin is in pixels; an unset bottomMargin becomes 10dp. At density 2 with the
-            // navigation bar shown and ad = 100, that is 20 + 112 + 100 = 232px.
-            val sad = m.categories!![categoryIndex]!!.bottomMargin ?: dpToPx(10)
+            // navigation bar shown and adHeight = 100, that is 20 + 112 + 100 = 232px.
+            val bottomMargin = categoryMenu.categories!![categoryIndex]!!.bottomMargin ?: dpToPx(10)
             if (NavigationBar.isShownFor(currentUrl)) {
-                ly.setMargins(0, 0, 0, sad + dpToPx(56) + ad)
+                params.setMargins(0, 0, 0, bottomMargin + dpToPx(56) + adHeight)
             } else {
-                ly.setMargins(0, 0, 0, sad + ad)
+                params.setMargins(0, 0, 0, bottomMargin + adHeight)
             }
-            tabBar!!.layoutParams = ly
+            tabBar!!.layoutParams = params
         }
-        category = m.categories!![categoryIndex]!!
+        category = categoryMenu.categories!![categoryIndex]!!
 
-        m.categories!![categoryIndex]?.items!!.forEachIndexed { index, item ->
+        categoryMenu.categories!![categoryIndex]?.items!!.forEachIndexed { index, item ->
             if (index > 2) {
-                val moreLinearView = ImageView(MainActivity.instance)
-                moreLinearView.setPadding(0, dpToPx(2), 0, dpToPx(2))
-                moreLinearView.setImageResource(R.drawable.ic_more)
+                val moreButton = ImageView(MainActivity.instance)
+                moreButton.setPadding(0, dpToPx(2), 0, dpToPx(2))
+                moreButton.setImageResource(R.drawable.ic_more)
                 val lineBackground = GradientDrawable()
                 lineBackground.cornerRadius = 45f
-                val colorC = Integer.toHexString(ColorMixer.mix(.20f,Color.parseColor(category!!.backgroundColor!!),Color.WHITE))
+                val moreColorHex = Integer.toHexString(ColorMixer.mix(.20f,Color.parseColor(category!!.backgroundColor!!),Color.WHITE))
                 // For an 8-digit result such as ffaabbcc this gives #aabbcc, dropping the alpha
                 // digits.
-                val finalhc = colorC.substring(2)
-                val finalc = "#$finalhc"
-                lineBackground.setColor(Color.parseColor(finalc))
-                moreLinearView.background = lineBackground
+                val rgbHex = moreColorHex.substring(2)
+                val moreColor = "#$rgbHex"
+                lineBackground.setColor(Color.parseColor(moreColor))
+                moreButton.background = lineBackground
 
-                moreLinearView.setOnClickListener(PanelClickListener(2, this))
+                moreButton.setOnClickListener(PanelClickListener(2, this))
 
-                moreLinearView.layoutParams = LinearLayout.LayoutParams(
+                moreButton.layoutParams = LinearLayout.LayoutParams(
                     dpToPx(25),
                     dpToPx(25)
                 )
-                moreLinearView.setColorFilter(
+                moreButton.setColorFilter(
                     Color.parseColor(category!!.textColor)
                 )
-                tabBar!!.addView(moreLinearView)
+                tabBar!!.addView(moreButton)
                 // A plain return inside this inline lambda leaves updateTabBar, so items after the
                 // fourth never reach the bar.
                 return
@@ -386,31 +384,31 @@ class CategoryPanel(val context: Context, val appConfig: AppConfig) {
                 line.setTextColor(ColorMixer.mix(.20f,Color.parseColor(category!!.backgroundColor!!),Color.WHITE))
                 tabBar!!.addView(line)
             }
-            val tdp = TextView(MainActivity.instance)
-            val titleHeight = item.title!!.length
-            var vissa = item.title
+            val tabView = TextView(MainActivity.instance)
+            val titleLength = item.title!!.length
+            var tabTitle = item.title
             // Titles over 14 characters are cut to 11 plus "..", but only when the category has
             // more than two items. A 15-character title shows as 13.
-            if (titleHeight > 14&&category!!.items!!.size>2){
-                vissa = vissa?.substring(0, 11)+".."
+            if (titleLength > 14&&category!!.items!!.size>2){
+                tabTitle = tabTitle?.substring(0, 11)+".."
             }
-            tdp.text = vissa
-            tdp.height = -1
-            tdp.gravity = Gravity.CENTER
-            tdp.setTypeface(null, Typeface.BOLD)
-            tdp.setPadding(dpToPx(5), dpToPx(2), dpToPx(5), dpToPx(2))
-            val tab: MenuCategory? = m.categories!![categoryIndex]
-            tdp.setTextColor(Color.parseColor(tab?.textColor))
-            tdp.maxLines = 1
-            tdp.setOnClickListener(ViewItemClickListener(tdp, 1, item))
+            tabView.text = tabTitle
+            tabView.height = -1
+            tabView.gravity = Gravity.CENTER
+            tabView.setTypeface(null, Typeface.BOLD)
+            tabView.setPadding(dpToPx(5), dpToPx(2), dpToPx(5), dpToPx(2))
+            val tab: MenuCategory? = categoryMenu.categories!![categoryIndex]
+            tabView.setTextColor(Color.parseColor(tab?.textColor))
+            tabView.maxLines = 1
+            tabView.setOnClickListener(ViewItemClickListener(tabView, 1, item))
 
-            val tdpLayoutParams = LinearLayout.LayoutParams(
+            val tabParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            tdpLayoutParams.weight  = 1F
-            tdp.layoutParams = tdpLayoutParams
-            tabBar!!.addView(tdp)
+            tabParams.weight  = 1F
+            tabView.layoutParams = tabParams
+            tabBar!!.addView(tabView)
         }
     }
 

@@ -115,18 +115,19 @@ class BottomNavController {
         windowManager: WindowManager,
         context: Context,
         bottomNavigation: BottomNavigationView,
-        myRefreshLayout: RefreshLayout,
+        refreshLayout: RefreshLayout,
     ) {
         source = windowManager
         this.context = context
         state = bottomNavigation
-        refreshLayout = myRefreshLayout
+        this.refreshLayout = refreshLayout
         cache = MainActivity.appConfig.bottomNavConfig
     }
 
     /**
-     * Zoom form. The ratio range is used when present; otherwise the crop range is used. The
-     * result listener is added only after cache, state and refreshLayout are set.
+     * Styles and shows the bar by the first style that matches [pageUrl], or hides it, and returns
+     * the height left above the bar in pixels (0 when no style matches). The item listener is
+     * added only after cache, state and refreshLayout are set.
      */
     constructor(control: CaptureController, characteristics: CharacteristicsCompat, executor: SerialExecutor) {
         val resultListener = ZoomResultListener(1, this)
@@ -169,7 +170,7 @@ class BottomNavController {
      */
     fun setupNavigation(
         isOnline: Boolean,
-        offlineTemplate: String,
+        pageUrl: String,
         bottomNavUrls: ArrayList<String>,
         floatingButton: ImageButton,
     ): Int {
@@ -185,19 +186,19 @@ class BottomNavController {
                 hideNavigation(floatingButton)
             }
 
-            val bottomNavStyle = config.styles
+            val styles = config.styles
             val styleNames: MutableList<String> = ArrayList()
             val styleRules: MutableList<Map<String, String>> = ArrayList()
 
-            if (bottomNavStyle != null) {
+            if (styles != null) {
                 // Names and rule maps are added once per style, null styles included (name "null",
-                // empty rules). This keeps the index from matchIndex valid for bottomNavStyle.
+                // empty rules). This keeps the index from matchIndex valid for styles.
                 // Rules with a null key or value are dropped, and for a repeated key the later
                 // value wins.
-                for (i in bottomNavStyle.indices) {
+                for (i in styles.indices) {
                     styleNames.add(
-                        bottomNavStyle[i]?.name.toString())
-                    val rules = bottomNavStyle[i]?.rules
+                        styles[i]?.name.toString())
+                    val rules = styles[i]?.rules
                     val ruleMap: MutableMap<String, String> = HashMap()
                     if (rules != null) {
                         for (j in rules.indices) {
@@ -212,7 +213,7 @@ class BottomNavController {
                 }
             }
             val selectedIndex = TemplateMatcher.matchIndex(
-                offlineTemplate,
+                pageUrl,
                 styleNames,
                 styleRules
             )
@@ -221,17 +222,17 @@ class BottomNavController {
             if (selectedIndex == -1) {
                 hideNavigation(floatingButton)
             }
-            val selectedUrlData: NavStyle? = if (bottomNavStyle != null && selectedIndex >= 0) {
-                bottomNavStyle[selectedIndex]
+            val selectedStyle: NavStyle? = if (styles != null && selectedIndex >= 0) {
+                styles[selectedIndex]
             } else {
                 null
             }
-            val iconSet = selectedUrlData?.items
-            if (config.enabled == true && bottomNavStyle != null && bottomNavStyle.isNotEmpty() && selectedIndex >= 0) {
-                if (selectedUrlData == null) return reqHeight
-                val heightValue = selectedUrlData.height ?: return reqHeight
-                val iconColorStr = selectedUrlData.iconColor
-                val textColorStr = selectedUrlData.textColor
+            val navItems = selectedStyle?.items
+            if (config.enabled == true && styles != null && styles.isNotEmpty() && selectedIndex >= 0) {
+                if (selectedStyle == null) return reqHeight
+                val heightValue = selectedStyle.height ?: return reqHeight
+                val iconColorStr = selectedStyle.iconColor
+                val textColorStr = selectedStyle.textColor
 
                 // Configured height in dp, at least 56
                 var configuredHeight = heightValue
@@ -245,7 +246,7 @@ class BottomNavController {
                 val screenHeight = metrics.heightPixels
                 val heightPx =
                     (configuredHeight * metrics.density).toInt()
-                val bgColorStr = selectedUrlData.backgroundColor
+                val bgColorStr = selectedStyle.backgroundColor
 
                 // Color.parseColor throws IllegalArgumentException on an unparsable string. The
                 // JSONException handler does not catch it, so it leaves this method. These colors
@@ -253,13 +254,13 @@ class BottomNavController {
                 // the bar is resized.
                 val textColor = Color.parseColor(textColorStr)
                 val iconColor = Color.parseColor(iconColorStr)
-                val selectedIconColorStr = selectedUrlData.selectedIconColor
+                val selectedIconColorStr = selectedStyle.selectedIconColor
                 // A null or empty selected color falls back to the unselected color.
                 val selectedIconColor =
                     if (selectedIconColorStr != null && selectedIconColorStr != "") Color.parseColor(
                         selectedIconColorStr
                     ) else Color.parseColor(iconColorStr)
-                val selectedTextColorStr = selectedUrlData.selectedTextColor
+                val selectedTextColorStr = selectedStyle.selectedTextColor
                 val selectedTextColor =
                     if (selectedTextColorStr != null && selectedTextColorStr != "") Color.parseColor(
                         selectedTextColorStr
@@ -309,10 +310,10 @@ class BottomNavController {
                 // entry of the list, null or without a url, takes a place ("" for none).
                 menu.clear()
                 bottomNavUrls.clear()
-                val iconSize = selectedUrlData.iconSize
-                if (iconSet != null) {
+                val iconSize = selectedStyle.iconSize
+                if (navItems != null) {
                     var showLabels = true
-                    iconSet.forEachIndexed { idx, item ->
+                    navItems.forEachIndexed { idx, item ->
                         if (item != null) {
                             val title = item.title
                             val targetUrl = item.url
@@ -326,9 +327,6 @@ class BottomNavController {
                                 val appContext = context as Context
                                 if (icon.contains("fas fa-") || icon.contains("fab fa-")) {
                                     // FontAwesome icon, e.g. "fas fa-home" -> faw_home
-                                    if (icon.startsWith("fab fa-")) {
-                                        icon.trim()
-                                    }
                                     // An unknown name makes valueOf throw
                                     // IllegalArgumentException. The error is logged and the item
                                     // is added without an icon.
@@ -636,11 +634,11 @@ class BottomNavController {
             // Handling both http and https and www
             if (u1.startsWith("https://www.") && !u2.startsWith("https://")) {
                 u1 = u1.substring(12)
-                return if (u1 == u2) true else false
+                return u1 == u2
             }
             if (u1.startsWith("http://www.") && !u2.startsWith("http://")) {
                 u1 = u1.substring(11)
-                return if (u1 == u2) true else false
+                return u1 == u2
             }
 
             if (u1.startsWith("https://www.") && u1.replace(
@@ -656,11 +654,11 @@ class BottomNavController {
 
             if (u1.startsWith("https://")) {
                 u1 = u1.substring(8)
-                return if (u1 == u2) true else false
+                return u1 == u2
             }
             if (u1.startsWith("http://")) {
                 u1 = u1.substring(7)
-                return if (u1 == u2) true else false
+                return u1 == u2
             }
             return false
         }

@@ -51,14 +51,14 @@ fun showNoInternet(noInternetData: NoInternetData, onClick: (String) -> Unit
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // elements of the first element group, empty when there is none
-            val elementItem = noInternetData.elements?.firstOrNull()?.elements?.filterNotNull() ?: emptyList()
+            val elements = noInternetData.elements?.firstOrNull()?.elements?.filterNotNull() ?: emptyList()
 
             // height percent of the first element group, used as top offset of the elements
-            val elementWeight = noInternetData.elements?.firstOrNull()?.heightPercent
+            val heightPercent = noInternetData.elements?.firstOrNull()?.heightPercent
 
             // Show elements
 
-            showElements(elementItem,elementWeight)
+            showElements(elements,heightPercent)
         }
         //showing buttons
         Box(modifier = Modifier.padding(bottom = 50.dp)) {
@@ -75,18 +75,18 @@ fun showNoInternet(noInternetData: NoInternetData, onClick: (String) -> Unit
 fun showElements(elements: List<ElementData>,heightPercent: Int?){
     // Converts the full display height to dp, e.g. 2400 px at density 3.0 gives 800 dp. It uses
     // the system display, not the window this screen sits in.
-    val height = (Resources.getSystem().displayMetrics.heightPixels / Resources.getSystem().displayMetrics.density).toInt()
+    val screenHeightDp = (Resources.getSystem().displayMetrics.heightPixels / Resources.getSystem().displayMetrics.density).toInt()
     // Integer math truncates, e.g. 25 percent of 800 dp gives a 200 dp top offset, and 33 percent
     // of 799 gives 263.
-    val elementHeight = if (heightPercent != null) {
-        (heightPercent * height) / 100
+    val topOffset = if (heightPercent != null) {
+        (heightPercent * screenHeightDp) / 100
     } else {
         // when no height percent is given, no top offset is applied
         0
     }
 
     Column(modifier = Modifier
-        .padding(top = elementHeight.dp)) {
+        .padding(top = topOffset.dp)) {
 
         elements.forEach { element ->
             // showing items as per type
@@ -106,7 +106,7 @@ fun showElements(elements: List<ElementData>,heightPercent: Int?){
             if (element.type == "image") {
                 element.fileName?.let {
                     // Blank file names render no image.
-                    if(!it.isNullOrBlank() && it !=""){
+                    if(it.isNotBlank()){
                         Box(modifier = Modifier.fillMaxWidth()) {
                                 AssetImage(
                                     model = "file:///android_asset/$it",

@@ -156,11 +156,7 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
         this.kind = kind
         when (kind) {
             10 -> target = CountDownLatch(1)
-            12 -> {
-                lazy(LazyThreadSafetyMode.NONE, M0.m_2.M)
-                val comparator = W_2(1)
-                target = TreeSet<Any>(comparator)
-            }
+            12 -> target = TreeSet<Any>(W_2(1))
             21 -> {
                 val items = arrayOfNulls<V.b_2>(16)
                 val awaiters = k0.g_2()

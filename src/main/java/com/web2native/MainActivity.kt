@@ -55,7 +55,7 @@ class MainActivity : ComponentActivity(), ButtonHost {
 
     /** The page's pending geolocation request: its callback and origin. */
     @JvmField
-    var geolocationCallback: android.webkit.GeolocationPermissions.Callback? = null
+    var geolocationCallback: GeolocationPermissions.Callback? = null
 
     @JvmField
     var geolocationOrigin: String? = null
@@ -249,7 +249,7 @@ class MainActivity : ComponentActivity(), ButtonHost {
 
         /** The bundled config. */
         @JvmField
-        var appConfig: app.ad.AppConfig = app.ad.AppConfig()
+        var appConfig: AppConfig = AppConfig()
 
         /** The no-internet screen's data while that screen is due. */
         @JvmField
@@ -270,13 +270,13 @@ class MainActivity : ComponentActivity(), ButtonHost {
         var customErrorSetting: String = ""
 
         /** The view shown while the first page loads. */
-        lateinit var loadingView: android.view.View
+        lateinit var loadingView: View
 
         /** The application context. */
         lateinit var appContext: android.content.Context
 
         /** The web view that shows the pages. */
-        lateinit var webView: android.webkit.WebView
+        lateinit var webView: WebView
 
         /** The bottom navigation bar. */
         lateinit var bottomNavigationView: com.google.android.material.bottomnavigation.BottomNavigationView
