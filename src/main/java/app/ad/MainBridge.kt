@@ -86,7 +86,7 @@ class MainBridge(activity: Activity, webView: WebView) {
                 val handle = serviceHandle ?: ServiceHandle(activity, 0).also { serviceHandle = it }
                 app.connect.TaskRunnable(handle, post.optString("format"), value)
             }
-            "openConnect" -> app.connect.TaskRunnable(activity, ConnectBridge(activity), value, 0)
+            "openConnect" -> app.connect.TaskRunnable(activity, ConnectBridge(activity), value, app.connect.TaskRunnable.OPEN_CONNECT)
             "scanBarcode" -> Runnable {
                 activity.startActivity(android.content.Intent(activity, com.web2native.BarcodeScannerMainActivity::class.java)
                     .putExtra(com.web2native.BarcodeScannerMainActivity.EXTRA_CONFIG, post.optString("config", "{}")))

@@ -2,17 +2,17 @@ package app.ad
 
 import android.view.View
 
-class ViewClickListener(private val owner: AdManager, private val id: Int) :
+class ViewClickListener(private val owner: AdManager, private val kind: Int) :
     View.OnClickListener {
 
     /**
-     * Id 1 empties and hides the card, then clears loading and visibility; id 0 dismisses; other
-     * ids log onClick, then dismiss.
+     * Kind 1 empties and hides the card, then clears loading and visibility; kind 0 dismisses; other
+     * kinds log onClick, then dismiss.
      */
     override fun onClick(view: View?) {
         when {
-            id != 0 -> {
-                if (id != 1) {
+            kind != 0 -> {
+                if (kind != 1) {
                     owner.trackEvent("onClick", null)
                     owner.dismiss()
                     return
@@ -25,9 +25,8 @@ class ViewClickListener(private val owner: AdManager, private val id: Int) :
                 owner.setShowing(false)
             }
 
-            id == 0 -> {
+            kind == 0 -> {
                 owner.dismiss()
-                return
             }
         }
     }

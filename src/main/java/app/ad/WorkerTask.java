@@ -42,15 +42,15 @@ public final class WorkerTask implements Runnable {
     public final Object data;
     public final int mode;
 
-    // Mode 0 -> Window UI worker
-    public WorkerTask(String lightDark, Integer statusColor, String dark, Boolean progressBarStartColor) {
+    // Mode 0: the page's statusBar request.
+    public WorkerTask(String style, Integer statusColor, String progressColor, Boolean fullscreen) {
         // Field mapping: value holds "light" or "dark", data the status bar colour, extra the
         // progress colour, and target the layout flag.
         mode = 0;
-        value = lightDark;
+        value = style;
         data = statusColor;
-        extra = dark;
-        target = progressBarStartColor;
+        extra = progressColor;
+        target = fullscreen;
     }
 
     /**
@@ -134,15 +134,15 @@ public final class WorkerTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Window mWindow = MainBridge.activity.getWindow();
-                View mDecorView = mWindow.getDecorView();
-                String modeType = (String) value;
+                Window window = MainBridge.activity.getWindow();
+                View decorView = window.getDecorView();
+                String style = (String) value;
 
                 // "light" clears the light-status-bar flag so icons are drawn light, and "dark"
                 // sets it. Other values change neither. A null value throws NullPointerException.
-                if (modeType.equals("light")) {
+                if (style.equals("light")) {
                     // Light Mode
-                    mDecorView.setSystemUiVisibility(mDecorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
                     // On API 31 and above the insets controller is updated as well as the older
                     // visibility flag.
@@ -152,9 +152,9 @@ public final class WorkerTask implements Runnable {
                             windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                         }
                     }
-                } else if (modeType.equals("dark")) {
+                } else if (style.equals("dark")) {
                     // Dark Mode
-                    mDecorView.setSystemUiVisibility(mDecorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         WindowInsetsController windowInsetsController = MainBridge.activity.getWindow().getDecorView().getWindowInsetsController();
@@ -167,14 +167,13 @@ public final class WorkerTask implements Runnable {
                 // A null colour leaves both the status bar and the progress colour unchanged.
                 if (statusColor != null) {
 
-                    mWindow.setStatusBarColor(statusColor);
+                    window.setStatusBarColor(statusColor);
 
-                    // Only to enable progress bar
-                    ModuleInfo mCachedWebInfo = MainActivity.loaderInfo;
+                    ModuleInfo loaderInfo = MainActivity.loaderInfo;
                     // The progress colour is applied only when the loader type is "ProgressBar"
                     // and a progress bar exists.
-                    if (mCachedWebInfo != null) {
-                        if (mCachedWebInfo.type.equals("ProgressBar")) {
+                    if (loaderInfo != null) {
+                        if (loaderInfo.type.equals("ProgressBar")) {
                             if (MainActivity.progressBar != null) {
                                 MainActivity.progressBar.setProgressColor((String) extra);
                             }
@@ -183,13 +182,13 @@ public final class WorkerTask implements Runnable {
                 }
                 // True lets content lay out behind the status bar, false clears both layout flags,
                 // and null leaves them as they are.
-                Boolean isDetailLightMode = (Boolean) target;
-                if (isDetailLightMode != null) {
-                    if (isDetailLightMode) {
-                        mDecorView.setSystemUiVisibility(mDecorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+                Boolean fullscreen = (Boolean) target;
+                if (fullscreen != null) {
+                    if (fullscreen) {
+                        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
                     } else {
-                        mDecorView.setSystemUiVisibility(mDecorView.getSystemUiVisibility() & ~(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE));
+                        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE));
 
                     }
 

@@ -13,6 +13,7 @@ import T9.M_2
 import T9.O_2
 import T9.X_2
 import T9.a0_2
+import android.app.Activity
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.content.res.Configuration
@@ -60,8 +61,8 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda
             }
             2 -> {
                 val uri = obj as Uri?
-                val connectSDKActivity = target as ConnectSDKActivity
-                val valueCallback = connectSDKActivity.filePathCallback
+                val activity = target as ConnectSDKActivity
+                val valueCallback = activity.filePathCallback
                 // A null Uri is still passed on as null, so the file chooser callback is answered
                 // either way. If no callback is set, nothing happens.
                 if (uri != null) {
@@ -204,17 +205,16 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda
                 Unit
             }
             20 -> {
-                val str = obj as String?
+                val url = obj as String?
                 val activity = target as OnboardingActivity
                 // A null URL, or one equal to the current page, skips loading. The result is still
                 // set and the activity finished.
-                if (str != null && str != MainActivity.webView.url) {
-                    activity.webView.loadUrl(str)
+                if (url != null && url != MainActivity.webView.url) {
+                    activity.webView.loadUrl(url)
                     MainActivity.webView = activity.webView
                 }
                 val intent = Intent()
-                // -1 is Activity.RESULT_OK.
-                activity.setResult(-1, intent)
+                activity.setResult(Activity.RESULT_OK, intent)
                 activity.finish()
                 Unit
             }

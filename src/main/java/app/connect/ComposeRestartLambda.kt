@@ -1,7 +1,7 @@
 package app.connect
 
 
-import app.ad.NoInternetData as f1_2
+import app.ad.NoInternetData
 import app.ad.v0_2
 import app.ad.v1
 
@@ -54,7 +54,7 @@ class ComposeRestartLambda(
         }
         1 -> {
             showNoInternet(
-                capture0 as f1_2,
+                capture0 as NoInternetData,
                 capture1 as (String) -> Unit
             )
             Unit

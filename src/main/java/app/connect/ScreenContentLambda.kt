@@ -2,7 +2,7 @@ package app.connect
 
 
 
-import app.ad.ComposeContentLambda as j0_2
+import app.ad.ComposeContentLambda
 import app.ad.DoubleBackHandler
 
 import N0.K_2
@@ -178,9 +178,9 @@ class ScreenContentLambda(
                 val errorConfig = MainActivity.appConfig.noInternetData
                 // A null config makes this the four-letter string "null", because toString on a
                 // null receiver returns "null".
-                val url = errorConfig?.backgroundColor.toString()
+                val statusBarColor = errorConfig?.backgroundColor.toString()
                 val activity = capture as ErrorHandlerActivity
-                Q7.AppTheme.wrap(url, activity, false, false, A1_2.c(composer, -567068603, j0_2(pageState, 0, activity)), composer, 24640, 12)
+                Q7.AppTheme.wrap(statusBarColor, activity, false, false, A1_2.c(composer, -567068603, ComposeContentLambda(pageState, 0, activity)), composer, 24640, 12)
                 R2_2.a(false, DoubleBackHandler(activity, 0, flagState), composer, 0, 1)
             } else {
                 composer.O()
@@ -195,8 +195,8 @@ class ScreenContentLambda(
                 val empty = j0.h_2.a
                 val policy = P_2.P
                 if (pageSlot === empty) {
-                    // The page state starts from the purchase config object itself, while the URL
-                    // below reads its backgroundColor field.
+                    // The page state starts from the purchase config object itself, while the status bar
+                    // colour below is its backgroundColor field.
                     pageSlot = v_2.D(MainActivity.appConfig.iapScreenData, policy)
                     composer.d0(pageSlot)
                 }
@@ -211,9 +211,9 @@ class ScreenContentLambda(
                 val flagState = flagSlot as V_2
                 composer.p(false)
                 val purchaseConfig = MainActivity.appConfig.iapScreenData
-                val url = purchaseConfig?.backgroundColor.toString()
+                val statusBarColor = purchaseConfig?.backgroundColor.toString()
                 val activity = capture as PurchaseAndSubscriptionActivity
-                Q7.AppTheme.wrap(url, activity, false, false, A1_2.c(composer, -1677335309, j0_2(pageState, 3, activity)), composer, 24640, 12)
+                Q7.AppTheme.wrap(statusBarColor, activity, false, false, A1_2.c(composer, -1677335309, ComposeContentLambda(pageState, 3, activity)), composer, 24640, 12)
                 R2_2.a(false, DoubleBackHandler(activity, 3, flagState), composer, 0, 1)
             } else {
                 composer.O()
@@ -270,9 +270,9 @@ class ScreenContentLambda(
                 val flagState = flagSlot as V_2
                 composer.p(false)
                 val onboardingConfig = MainActivity.appConfig.onboarding
-                val url = onboardingConfig?.backgroundColor.toString()
+                val statusBarColor = onboardingConfig?.backgroundColor.toString()
                 val activity = capture as OnboardingActivity
-                Q7.AppTheme.wrap(url, activity, false, false, A1_2.c(composer, 409377224, j0_2(pageState, 4, activity)), composer, 24640, 12)
+                Q7.AppTheme.wrap(statusBarColor, activity, false, false, A1_2.c(composer, 409377224, ComposeContentLambda(pageState, 4, activity)), composer, 24640, 12)
                 R2_2.a(false, DoubleBackHandler(activity, 7, flagState), composer, 0, 1)
             } else {
                 composer.O()

@@ -1,7 +1,6 @@
 package app.connect
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Handler
@@ -47,13 +46,13 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
 
     override fun run() {
         when (id) {
-            ID_ZERO -> {
+            OPEN_CONNECT -> {
                 val activity = first as Activity
                 val connectSDK = second as ConnectBridge
                 val redirectUrl = third as String
                 // The intent is built with the bridge's context but is started from the given
                 // activity.
-                val intent = Intent(connectSDK.context as Context, ConnectSDKActivity::class.java)
+                val intent = Intent(connectSDK.context, ConnectSDKActivity::class.java)
                 intent.putExtra("URL", redirectUrl)
                 activity.startActivity(intent)
             }
@@ -68,7 +67,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
                 liveData.f(third as StateObserver)
             }
 
-            ID_TWO -> {
+            RENDER_PAGE -> {
                 val serviceHandle = first as ServiceHandle
                 val webView = WebView(serviceHandle.context)
                 serviceHandle.webView = webView
@@ -83,7 +82,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
                         "UTF-8",
                         null
                     )
-                } else if (third as String == "url") {
+                } else if (third == "url") {
                     webView.loadUrl(second as String)
                 }
             }
@@ -113,15 +112,15 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
                 }
             }
 
-            ID_MAIN_FOUR -> {
-                // Below 70 the check is posted again every 100 ms on the main looper with id 4, so
+            REVEAL_WHEN_LOADED -> {
+                // Below 70 the check is posted again every 100 ms on the main looper with REVEAL_WHEN_LOADED, so
                 // it repeats until the threshold is reached.
                 if(MainActivity.progressBar.progress >= 70){
                     MainActivity.loadingView.visibility= View.GONE
                     (first as View).background = (second as BackgroundFactory).create(third as View, "read")
                     MainActivity.instance.window.statusBarColor= Color.parseColor("#df382c")
                 } else {
-                    Handler(Looper.getMainLooper()).postDelayed(TaskRunnable(first,second,third,4),100)
+                    Handler(Looper.getMainLooper()).postDelayed(TaskRunnable(first,second,third,REVEAL_WHEN_LOADED),100)
                 }
 
             }
@@ -182,14 +181,14 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
     /**
      * The argument order is swapped, so content becomes second and type becomes third.
      */
-    constructor(serviceHandle: ServiceHandle, type: String, content: String) : this(serviceHandle, content, type, ID_TWO)
+    constructor(serviceHandle: ServiceHandle, type: String, content: String) : this(serviceHandle, content, type, RENDER_PAGE)
 
-    private companion object {
-        const val ID_ZERO = 0
+    companion object {
+        const val OPEN_CONNECT = 0
         const val ID_ONE = 1
-        const val ID_TWO = 2
+        const val RENDER_PAGE = 2
         const val ID_THREE = 3
-        const val ID_MAIN_FOUR = 4
+        const val REVEAL_WHEN_LOADED = 4
         const val ID_MAIN_FIVE = 5
         const val ID_MAIN_SIX = 6
         const val ID_MAIN_SEVEN = 7

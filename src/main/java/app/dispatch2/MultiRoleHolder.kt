@@ -40,6 +40,7 @@ import android.widget.ImageButton
 import android.widget.ImageView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
 
 import java.io.IOException
@@ -1152,13 +1153,13 @@ class MultiRoleHolder(
     }
 
     override fun o(er: M2.d_2) {
-        val m = slotTwo as AdManager
-        m.container!!.removeAllViews()
-        m.container!!.visibility = View.GONE
-        m.overlay!!.visibility = View.GONE
-        m.setShowing(false)
+        val adManager = slotTwo as AdManager
+        adManager.container!!.removeAllViews()
+        adManager.container!!.visibility = View.GONE
+        adManager.overlay!!.visibility = View.GONE
+        adManager.setShowing(false)
         er.c.printStackTrace()
-        m.trackEvent("error", er.c.message.toString())
+        adManager.trackEvent("error", er.c.message.toString())
     }
 
     override fun t() {
@@ -1166,48 +1167,48 @@ class MultiRoleHolder(
         val width = view.getDrawable().getIntrinsicWidth()
         val height = view.getDrawable().getIntrinsicHeight()
         val host = slotTwo as AdManager
-        var maxLength = 0
+        val maxWidth: Int
         if (host.content!!.layout!!.size == "SMALL") {
-            maxLength = AdManager.widthPercent(50)
+            maxWidth = AdManager.widthPercent(50)
         } else if (host.content!!.layout!!.size == "FULL_WIDTH") {
-            maxLength = AdManager.widthPercent(95)
+            maxWidth = AdManager.widthPercent(95)
         } else {
-            maxLength = AdManager.widthPercent(100)
+            maxWidth = AdManager.widthPercent(100)
         }
-        // When width equals maxLength, neither scale call runs, so the previous target size is
+        // When width equals maxWidth, neither scale call runs, so the previous target size is
         // used.
         if (width >= height) {
             // Landscape
-            if (width > maxLength) {
-                host.scaleDown(width, height, maxLength, "width")
-            } else if (width < maxLength) {
+            if (width > maxWidth) {
+                host.scaleDown(width, height, maxWidth, "width")
+            } else if (width < maxWidth) {
                 host.scaleUp(
                     width,
                     height,
-                    maxLength,
+                    maxWidth,
                     "width",
                 )
             }
             view.setLayoutParams(ConstraintLayout.LayoutParams(host.targetWidth, host.targetHeight))
         } else {
             // Portrait
-            val maxHeightPercent: Int
+            val maxHeight: Int
             if (host.content!!.layout!!.size == "SMALL") {
-                maxHeightPercent = AdManager.heightPercent(45)
+                maxHeight = AdManager.heightPercent(45)
             } else if (host.content!!.layout!!.size == "FULL_WIDTH") {
-                maxHeightPercent = AdManager.heightPercent(45)
+                maxHeight = AdManager.heightPercent(45)
             } else {
-                maxHeightPercent = AdManager.heightPercent(100)
+                maxHeight = AdManager.heightPercent(100)
             }
             // SMALL and FULL_WIDTH both cap portrait height at 45%. Only FULL_SCREEN scales a
             // short image up.
-            if (height > maxHeightPercent) {
-                host.scaleDown(width, height, maxHeightPercent, "height")
-            } else if (host.content!!.layout!!.size == "FULL_SCREEN" && height < maxHeightPercent) {
+            if (height > maxHeight) {
+                host.scaleDown(width, height, maxHeight, "height")
+            } else if (host.content!!.layout!!.size == "FULL_SCREEN" && height < maxHeight) {
                 host.scaleUp(
                     width,
                     height,
-                    maxHeightPercent,
+                    maxHeight,
                     "height",
                 )
             } else {
@@ -1217,12 +1218,12 @@ class MultiRoleHolder(
             }
             view.setLayoutParams(ConstraintLayout.LayoutParams(host.targetWidth, host.targetHeight))
         }
-        val constraintSet = androidx.constraintlayout.widget.ConstraintSet()
+        val constraintSet = ConstraintSet()
         constraintSet.clone((slotOne as ConstraintLayout))
-        constraintSet.connect(view.getId(), 6, (slotOne as ConstraintLayout).getId(), 6)
-        constraintSet.connect(view.getId(), 7, (slotOne as ConstraintLayout).getId(), 7)
-        constraintSet.connect(view.getId(), 3, (slotOne as ConstraintLayout).getId(), 3)
-        constraintSet.connect(view.getId(), 4, (slotOne as ConstraintLayout).getId(), 4)
+        constraintSet.connect(view.getId(), ConstraintSet.START, (slotOne as ConstraintLayout).getId(), ConstraintSet.START)
+        constraintSet.connect(view.getId(), ConstraintSet.END, (slotOne as ConstraintLayout).getId(), ConstraintSet.END)
+        constraintSet.connect(view.getId(), ConstraintSet.TOP, (slotOne as ConstraintLayout).getId(), ConstraintSet.TOP)
+        constraintSet.connect(view.getId(), ConstraintSet.BOTTOM, (slotOne as ConstraintLayout).getId(), ConstraintSet.BOTTOM)
         constraintSet.applyTo((slotOne as ConstraintLayout))
         host.container!!.visibility = View.VISIBLE
         host.overlay!!.visibility = View.VISIBLE
@@ -1258,71 +1259,70 @@ class MultiRoleHolder(
     }
 
     fun bindPatternButton(
-        value: String?,
-        pAttrs: List<*>?,
+        url: String?,
+        rules: List<*>?,
     ) {
-        // A null value becomes the text "null" before matching.
-        val text = value.toString()
+        // A null url becomes the text "null" before matching.
+        val text = url.toString()
         val patternList = ArrayList<String>()
-        if (pAttrs != null) {
-            for (i in pAttrs.indices) {
-                patternList.add((pAttrs[i] as FloatingButtonItemModel).pattern.toString())
+        if (rules != null) {
+            for (i in rules.indices) {
+                patternList.add((rules[i] as FloatingButtonItemModel).pattern.toString())
             }
         }
         var index = -1
         // matches() needs the whole text to fit the pattern. Later matches overwrite earlier ones,
         // so the last matching rule wins.
         for (p in patternList.indices) {
-            val pattern2 = Pattern.compile(patternList[p], Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
-            val matcher = pattern2.matcher(text)
+            val pattern = Pattern.compile(patternList[p], Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
+            val matcher = pattern.matcher(text)
             if (matcher.matches()) {
                 index = p
             }
         }
-        val ad_button = slotTwo as ImageButton?
+        val floatingButton = slotTwo as ImageButton?
         if (index == -1) {
-            ad_button?.visibility = View.GONE
+            floatingButton?.visibility = View.GONE
         } else {
-            val pAttr = if (pAttrs != null) {
-                pAttrs[index] as FloatingButtonItemModel?
+            val rule = if (rules != null) {
+                rules[index] as FloatingButtonItemModel?
             } else {
                 null
             }
-            if (pAttr != null) {
+            if (rule != null) {
                 val assetManager = (slotThree as Context).assets
 
                 try {
-                    val d = assetManager.open(pAttr.iconAsset.toString()).use { inputStream -> Drawable.createFromStream(inputStream, null) }
-                    ad_button?.setImageDrawable(d)
+                    val icon = assetManager.open(rule.iconAsset.toString()).use { inputStream -> Drawable.createFromStream(inputStream, null) }
+                    floatingButton?.setImageDrawable(icon)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
                 val horizontalBias: Float =
-                    if (pAttr.position == "LEFT") {
+                    if (rule.position == "LEFT") {
                         0.05f
-                    } else if (pAttr.position == "CENTER") {
+                    } else if (rule.position == "CENTER") {
                         0.5f
                     } else {
                         0.95f
                     }
-                val rel = ad_button?.getLayoutParams()
-                (rel as ConstraintLayout.LayoutParams?)?.horizontalBias = horizontalBias
-                ad_button?.setLayoutParams(rel)
+                val layoutParams = floatingButton?.getLayoutParams()
+                (layoutParams as ConstraintLayout.LayoutParams?)?.horizontalBias = horizontalBias
+                floatingButton?.setLayoutParams(layoutParams)
 
-                val sd = GradientDrawable()
-                val hex = pAttr.color
+                val background = GradientDrawable()
                 // A rule without a color falls back to white.
-                sd.setColor(Color.parseColor(hex ?: "#ffffff"))
+                background.setColor(Color.parseColor(rule.color ?: "#ffffff"))
 
-                if (pAttr.shape == "SQUARE") {
-                    sd.setCornerRadius(30f)
+                if (rule.shape == "SQUARE") {
+                    background.setCornerRadius(30f)
                 } else {
-                    sd.setCornerRadius(100f)
+                    background.setCornerRadius(100f)
                 }
-                ad_button?.setBackground(sd)
-                ad_button?.setVisibility(View.VISIBLE)
+                floatingButton?.setBackground(background)
+                floatingButton?.setVisibility(View.VISIBLE)
 
-                ad_button?.setOnClickListener(ButtonClickListener(pAttr, 0, this))
+                floatingButton?.setOnClickListener(ButtonClickListener(rule, 0, this))
             }
         }
     }

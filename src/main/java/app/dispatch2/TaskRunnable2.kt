@@ -200,14 +200,13 @@ class TaskRunnable2(val kind: Int, val target: Any) : Runnable {
                 }
             }
             9 -> {
-                val loader = target as app.common.ConnectBridge
-                val webView = WebView(loader.context)
+                val bridge = target as app.common.ConnectBridge
+                val webView = WebView(bridge.context)
 
-                val c = (loader.config as ConnectConfig)
+                val config = (bridge.config as ConnectConfig)
 
-                val connectInterface = ConnectJavascriptInterface(webView.context, c.enabled)
-                // -1 is MATCH_PARENT for both width and height.
-                webView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                val connectInterface = ConnectJavascriptInterface(webView.context, config.enabled)
+                webView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 webView.webChromeClient = ConnectChromeClient(webView, 1)
                 webView.webViewClient = ConnectWebViewClient(1, webView)
 
@@ -221,14 +220,14 @@ class TaskRunnable2(val kind: Int, val target: Any) : Runnable {
                 // Pages loaded in this WebView can call connectInterface under the name
                 // "ConnectInterface".
                 webView.addJavascriptInterface(connectInterface, "ConnectInterface")
-                val urll =
+                val widgetUrl =
                     "https://widget.chat.example/?token=null&clientId=null&chatId=null&domain=chat.example"
                 // Only the clientId placeholder is replaced. The other query values are sent
                 // exactly as written.
                 webView.loadUrl(
-                    urll.replace(
+                    widgetUrl.replace(
                         "clientId=null",
-                        "clientId=${c.clientId}"
+                        "clientId=${config.clientId}"
                     )
                 )
 

@@ -63,6 +63,7 @@ import app.scanner.PushTokenHelper
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.ImageFormat
 import android.graphics.Matrix
 import android.media.Image
 import android.os.Build
@@ -400,10 +401,10 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
         val helper = target as PushTokenHelper
         // The same result object is given to both the success and the failure listener.
         val result = JSONObject()
-        val token: i<*> = helper.messaging.token
+        val tokenTask: i<*> = helper.messaging.token
         val onToken = ResultCallback(result, 1, helper)
         val listener = I7.TaskSuccessListener(onToken, 0)
-        val task = token as o_2<Any?>
+        val task = tokenTask as o_2<Any?>
         task.c(I4.k_2.a, listener)
         task.k(C.TaskFailureListener(result, 3, helper))
     }
@@ -607,7 +608,7 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
         }
         val listener = BarcodeScanListener()
         val mainExecutor: G.f_2 = I4.k_2.a
-        val completion = I4.m_2(mainExecutor as Executor, listener as I4.d_2<Any?>)
+        val completion = I4.m_2(mainExecutor, listener)
         task.b.n0(completion)
         task.q()
         task.c(mainExecutor, FrameCloseListener(2, this, proxy, false))
@@ -869,14 +870,13 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
             validRotation = true
         }
         A_2.a(validRotation, "Invalid rotation. Only 0, 90, 180, 270 are supported currently.")
-        // Format 256 is JPEG and 35 is YUV_420_888, per the message. Everything else is rejected.
-        A_2.a(mediaImage.format == 256 || mediaImage.format == 35, "Only JPEG and YUV_420_888 are supported now")
+        A_2.a(mediaImage.format == ImageFormat.JPEG || mediaImage.format == ImageFormat.YUV_420_888, "Only JPEG and YUV_420_888 are supported now")
         val planes = mediaImage.planes
         val inputImage: N5.a_2
         val byteSize: Int
-        if (mediaImage.format == 256) {
+        if (mediaImage.format == ImageFormat.JPEG) {
             byteSize = mediaImage.planes[0].buffer.limit()
-            A_2.a(mediaImage.format == 256, "Only JPEG and YUV_420_888 are supported now")
+            A_2.a(mediaImage.format == ImageFormat.JPEG, "Only JPEG and YUV_420_888 are supported now")
             val jpegPlanes = mediaImage.planes
             if (jpegPlanes == null || jpegPlanes.size != 1) {
                 throw IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane")
@@ -937,10 +937,10 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
             val details = s1_2()
             details.N = when (format) {
                 -1 -> y1_2.BITMAP
-                35 -> y1_2.YUV_420_888
-                842094169 -> y1_2.YV12
-                16 -> y1_2.NV16
-                17 -> y1_2.NV21
+                ImageFormat.YUV_420_888 -> y1_2.YUV_420_888
+                ImageFormat.YV12 -> y1_2.YV12
+                ImageFormat.NV16 -> y1_2.NV16
+                ImageFormat.NV21 -> y1_2.NV21
                 else -> y1_2.UNKNOWN_FORMAT
             }
             details.M = B1_2.ANDROID_MEDIA_IMAGE

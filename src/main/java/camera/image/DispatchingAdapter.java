@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
-import android.webkit.WebView;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
@@ -23,7 +22,6 @@ import com.google.firebase.inappmessaging.internal.injection.modules.TransportCl
 import com.google.firebase.inappmessaging.model.TriggeredInAppMessage;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
-import com.web2native.MainActivity;
 
 import app.dispatch.MultiplexHolder;
 import callback.ObjectCallback;
@@ -367,7 +365,6 @@ public final class DispatchingAdapter implements ImageAvailableListener, Callbac
         switch (type) {
             case 5:
                 Boolean bool = (Boolean) obj;
-                WebView webView = MainActivity.webView;
                 if (bool.booleanValue()) {
                     return;
                 }

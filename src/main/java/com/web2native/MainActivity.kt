@@ -138,7 +138,7 @@ class MainActivity : ComponentActivity(), ButtonHost {
         appConfig.connectData?.clientId?.let { id -> app.dispatch2.TaskRunnable2(9, app.common.ConnectBridge(this).also { it.config = app.connect.ConnectConfig(id) }).run() }
         (intent?.dataString ?: appConfig.homeUrl)?.takeIf { LinkGate.allows(this, it) }?.let { webView.loadUrl(it) }
         val root = findViewById<View>(R.id.root_layout)
-        TaskRunnable(root, BackgroundFactory { _, _ -> ColorDrawable(Color.WHITE) }, root, 4).run()
+        TaskRunnable(root, BackgroundFactory { _, _ -> ColorDrawable(Color.WHITE) }, root, TaskRunnable.REVEAL_WHEN_LOADED).run()
 
         val prefs = getSharedPreferences("start", MODE_PRIVATE)
         if (appConfig.onboarding != null && !prefs.getBoolean("onboardingShown", false)) {
