@@ -52,11 +52,7 @@ class ResultContract(val contractType: Int) : ActivityResultContractBase() {
             }
             // Returning null means there is never a synchronous result, so the picker always
             // launches.
-            GET_CONTENT -> {
-                return null
-            }
-
-            GET_MULTIPLE_CONTENTS -> {
+            GET_CONTENT, GET_MULTIPLE_CONTENTS -> {
                 return null
             }
 

@@ -195,8 +195,8 @@ class ScreenContentLambda(
                 val empty = j0.h_2.a
                 val policy = P_2.P
                 if (pageSlot === empty) {
-                    // The page state starts from the purchase config object itself, while the status bar
-                    // colour below is its backgroundColor field.
+                    // The page state starts from the purchase config object itself, while the
+                    // status bar colour below is its backgroundColor field.
                     pageSlot = v_2.D(MainActivity.appConfig.iapScreenData, policy)
                     composer.d0(pageSlot)
                 }

@@ -549,7 +549,7 @@ class ScannerCallbacks : H.c_2<Any?>, C_2, B_2, l<Any?>, f_2, e_2, I4.c_2, h_2, 
         var index = 0
         val awaiters = target as k0.g_2
         // Last valid index is N - 1. With N of 0 this is below 0 and nothing is resumed.
-        val last = IntRange(0, awaiters.N - 1).last
+        val last = awaiters.N - 1
         if (last >= 0) {
             while (true) {
                 (awaiters.L[index] as V.b_2).b.resumeWith(Result.success(Unit))
